@@ -1,0 +1,65 @@
+package com.android.inputmethod.room
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface StoryDao {
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun addStory(story: StoryModel)
+
+    /**
+     * Stories are addressed by image path throughout, so rows sharing a path change together.
+     */
+    @Query("UPDATE storyModel SET SavedStory =:storyType WHERE IMAGEURI =:path")
+    fun updateStoryType(storyType: Int, path: String)
+
+    @Query("UPDATE storyModel SET NAME =:storyName WHERE IMAGEURI =:path")
+    fun renameStory(storyName: String, path: String)
+
+    @Query("DELETE FROM storyModel WHERE IMAGEURI =:path")
+    fun deleteStory(path: String)
+
+    /**
+     * Returns null when no story has this path.
+     */
+    @Query("SELECT * FROM storyModel WHERE IMAGEURI =:path")
+    fun getStory(path: String): StoryModel?
+
+    @Query("SELECT * FROM storyModel WHERE SavedStory = :storyType ORDER BY date(DATE) DESC")
+    fun readDescDateSavedStory(storyType: Int): List<StoryModel>
+
+    /**
+     * date() parses the DATE text, so only values SQLite reads as dates sort correctly; others
+     * become null and group together.
+     */
+    @Query("SELECT * FROM storyModel WHERE SavedStory = :storyType ORDER BY date(DATE) ASC")
+    fun readAscDateSavedStory(storyType: Int): List<StoryModel>
+
+    /**
+     * Name order uses SQLite's default binary collation, so uppercase sorts before lowercase.
+     */
+    @Query("SELECT * FROM storyModel WHERE SavedStory = :storyType ORDER BY NAME DESC")
+    fun readDescNameSavedStory(storyType: Int): List<StoryModel>
+
+    @Query("SELECT * FROM storyModel WHERE SavedStory = :storyType ORDER BY NAME ASC")
+    fun readAscNameSavedStory(storyType: Int): List<StoryModel>
+
+
+    //STICKERS
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun addStickers(stickerList: List<StickerViewModel>)
+
+    /**
+     * Removes every sticker on the path; callers deleting a story should call this too or stickers
+     * remain.
+     */
+    @Query("DELETE FROM stickerViewModel WHERE STORYID = :path")
+    fun deleteSticker(path: String)
+
+    @Query("SELECT * FROM stickerViewModel WHERE STORYID = :path")
+    fun getStickersOnPath(path: String): List<StickerViewModel>
+}

@@ -1,0 +1,36 @@
+package com.project.fontkeyboard.service
+
+import kotlinx.coroutines.CoroutineScope
+
+// Shows up to two suggestions and the current word in the preview
+object PreviewUpdater : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The labels are filled as in SuggestionRefresher, but no exception is caught and the
+        // strip keeps whatever visibility it had.
+        when {
+            KeyboardInputService.suggestions.isNotEmpty() -> {
+                when (KeyboardInputService.suggestions.size) {
+                    0 -> {
+                        KeyboardInputService.firstSuggestion?.text = ""
+                        KeyboardInputService.secondSuggestion?.text = ""
+                    }
+                    1 -> {
+                        // A null entry gives null text through ?.w rather than throwing.
+                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.w
+                        KeyboardInputService.secondSuggestion?.text = ""
+                    }
+                    2 -> {
+                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.w
+                        KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.w
+                    }
+                }
+            }
+            else -> {
+                KeyboardInputService.firstSuggestion?.text = ""
+                KeyboardInputService.secondSuggestion?.text = ""
+            }
+        }
+        // A null current word clears the preview.
+        KeyboardInputService.preview?.text = KeyboardInputService.currentWord
+    }
+}

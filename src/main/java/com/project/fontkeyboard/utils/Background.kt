@@ -1,0 +1,8 @@
+package com.project.fontkeyboard.utils
+
+/**
+ * Model class to represent a background image by its path.
+ */
+data class Background(
+	val imagePath: String
+)

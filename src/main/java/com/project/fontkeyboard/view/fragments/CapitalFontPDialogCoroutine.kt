@@ -1,0 +1,10 @@
+package com.project.fontkeyboard.view.fragments
+
+/**
+ * Shows the font dialog with the prepared "p" capital list, on the caller's thread.
+ */
+class CapitalFontPDialogCoroutine(private val fragment: CustomFontFragment, private val cList: ArrayList<String>) {
+    fun run() {
+        fragment.fontDialog(cList)
+    }
+}

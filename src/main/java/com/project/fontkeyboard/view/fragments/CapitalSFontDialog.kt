@@ -1,0 +1,8 @@
+package com.project.fontkeyboard.view.fragments
+
+/**
+ * Forwards to fontDialog unchanged; list positions correspond to fontMaps indices.
+ */
+fun CustomFontFragment.showCapitalSFontDialog(cList: ArrayList<String>) {
+    fontDialog(cList)
+}

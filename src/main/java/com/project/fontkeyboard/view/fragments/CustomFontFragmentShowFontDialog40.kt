@@ -1,0 +1,8 @@
+package com.project.fontkeyboard.view.fragments
+
+/**
+ * Passes the list straight to fontDialog without changing it.
+ */
+fun CustomFontFragment.showFontDialog40(cList: ArrayList<String>) {
+    this.fontDialog(cList)
+}

@@ -1,0 +1,8 @@
+package com.project.fontkeyboard.view.fragments
+
+/**
+ * Must be called on the main thread.
+ */
+fun showHCapitalFontDialog(fragment: CustomFontFragment, cList: ArrayList<String>){
+    fragment.fontDialog(cList)
+}
