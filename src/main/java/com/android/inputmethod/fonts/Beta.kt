@@ -45,5 +45,5 @@ object Beta : BaseFont() {
      * The name returned here is the label this font is known by, so changing it changes how the
      * font is identified.
      */
-    override fun getFontName(): String = "Beta"
+    override val fontName: String get() = "Beta"
 }

@@ -39,5 +39,5 @@ object Birds : BaseFont() {
     /**
      * The returned name is the label for this font; keep it distinct from other fonts' names.
      */
-    override fun getFontName(): String = "Birds"
+    override val fontName: String get() = "Birds"
 }

@@ -5,7 +5,7 @@ class CustomFOnt: BaseFont() {
     /**
      * Reads fName on every call, so assigning fName renames the font without any other change.
      */
-    override fun getFontName(): String = fName
+    override val fontName: String get() = fName
     /**
      * Each entry holds the letter's lowercase ASCII code, then its small and capital output, e.g.
      * 97 maps to "a" and "A", so this font outputs the plain letters unchanged.

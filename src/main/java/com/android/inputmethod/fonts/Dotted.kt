@@ -7,7 +7,7 @@ package com.android.inputmethod.fonts
 object Dotted: BaseFont() {
 
 
-        override fun getFontName(): String = "Dotted"
+        override val fontName: String get() = "Dotted"
 
         /**
          * The ASCII code stays the plain lowercase letter's code, e.g. 97 for a. Only the small

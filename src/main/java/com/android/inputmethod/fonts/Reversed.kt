@@ -45,7 +45,7 @@ object Reversed: BaseFont() {
     override var y: CustomPair<Int, String, String> = CustomPair(0x0079, "y", "Y")
     override var z: CustomPair<Int, String, String> = CustomPair(0x007A, "z", "Z")
 
-    override fun getFontName(): String {
+    override val fontName: String get() {
         return "Reversed"
     }
 }

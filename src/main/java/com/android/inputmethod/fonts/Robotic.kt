@@ -45,7 +45,7 @@ object Robotic: BaseFont() {
     /**
      * The returned name must stay unique among fonts if it is used to pick a font.
      */
-    override fun getFontName(): String {
+    override val fontName: String get() {
         return "Robotic"
     }
 }

@@ -6,7 +6,7 @@ package com.android.inputmethod.fonts
  */
 object SkyLine : BaseFont() {
 
-    override fun getFontName() = "SkyLine"
+    override val fontName: String get() = "SkyLine"
 
     /**
      * Combining marks attach to the character before them, so the base letter must stay first;

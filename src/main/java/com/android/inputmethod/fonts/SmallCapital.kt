@@ -6,7 +6,7 @@ package com.android.inputmethod.fonts
  */
 object SmallCapital : BaseFont() {
 
-    override fun getFontName() = "SmallCapital"
+    override val fontName: String get() = "SmallCapital"
 
     override var a: CustomPair<Int, String, String> = CustomPair('a'.code," \uD83C\uDDE6", " \uD83C\uDDE6")
     override var b: CustomPair<Int, String, String> = CustomPair('b'.code," \uD83C\uDDE7", " \uD83C\uDDE7")
