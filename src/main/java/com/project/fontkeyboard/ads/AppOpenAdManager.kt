@@ -89,7 +89,7 @@ class AppOpenAdManager(private val myApplication: Application, private val AD_UN
     fun onStart() {
         Log.i("lifecycleTAG", "onStart: ")
 
-        if (!Constant.isPremiumBilling()) {
+        if (!Constant.isPremiumBilling) {
             showAdIfAvailable()
         }
 
@@ -103,7 +103,7 @@ class AppOpenAdManager(private val myApplication: Application, private val AD_UN
     fun fetchAd() {
         // Returns early so that a fresh ad is never replaced and two loads never overlap.
         // isAdLoading is cleared only in the load callbacks.
-        if (Constant.isPremiumBilling() || isAdAvailable() || isAdLoading) {
+        if (Constant.isPremiumBilling || isAdAvailable() || isAdLoading) {
             return
         }
 
@@ -174,7 +174,7 @@ class AppOpenAdManager(private val myApplication: Application, private val AD_UN
      */
     fun showAdIfAvailable(fromSplash: Boolean = false) {
 
-        if (Constant.isPremiumBilling()) return
+        if (Constant.isPremiumBilling) return
         // Skips showing until the cap has elapsed since the last dismissal. While
         // appOpenTimeElapsed is still 0, the elapsed value is measured from the epoch.
         val currentElapsedTime = InterstitialHelper.timeDifference(appOpenTimeElapsed)

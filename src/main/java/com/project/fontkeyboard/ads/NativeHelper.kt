@@ -130,7 +130,7 @@ class NativeHelper(private val context: Context) {
         bgColor: String = RemoteConfig.default_Native_Background_Color,
         nativeAdObject: (NativeAd?) -> Unit
     ) {
-        if (!Constant.isPremiumBilling()) {
+        if (!Constant.isPremiumBilling) {
             // Only config 0, 1 and 3 are handled. 0 hides the slot, 1 and 3 load AdMob, and any
             // other value leaves the container as it is, with nothing loaded.
             when (config.toDouble()) {
@@ -226,7 +226,7 @@ class NativeHelper(private val context: Context) {
         nativeAdObject: (NativeAd?) -> Unit
     ) {
 
-        if (!Constant.isPremiumBilling()) {
+        if (!Constant.isPremiumBilling) {
             // The global layout listener runs once the container has been measured. From there it
             // can continue with an actual pixel height.
             if (height == -1) {
@@ -637,7 +637,7 @@ class NativeHelper(private val context: Context) {
         nativeAdObject: (NativeAd?) -> Unit,
         yandexNativeAdObject: (YandexNativeAd) -> Unit
     ) {
-        if (!Constant.isPremiumBilling()) {
+        if (!Constant.isPremiumBilling) {
             // Captured by the forNativeAd lambda and read in onAdLoaded. Each call has its own
             // slot, so concurrent preloads do not overwrite each other.
             var adMobNativeAd: NativeAd? = null
@@ -686,7 +686,7 @@ class NativeHelper(private val context: Context) {
         color: Int = RemoteConfig.default_native_cta_color,
         backgroundColor: String = RemoteConfig.default_Native_Background_Color
     ) {
-        if (nativeAd != null && !Constant.isPremiumBilling()) {
+        if (nativeAd != null && !Constant.isPremiumBilling) {
             Log.i(TAG, "ad Impression: ")
             // The impression event is logged when the view is populated, before setNativeAd is
             // called.
@@ -904,7 +904,7 @@ class NativeHelper(private val context: Context) {
 
         // No request is made when an ad is already cached, the user is premium, or a load is in
         // flight. In those cases neither onLoaded nor onFailed is called.
-        if (yandexNativeAd == null && !Constant.isPremiumBilling() && !isLoadingYandexNative) {
+        if (yandexNativeAd == null && !Constant.isPremiumBilling && !isLoadingYandexNative) {
             isLoadingYandexNative = true
             Log.i(TAG, "loadYandexNativeAd $nativeAdLoader")
 
@@ -964,7 +964,7 @@ class NativeHelper(private val context: Context) {
         backgroundColor: String = RemoteConfig.default_Native_Background_Color,
         done: () -> Unit
     ) {
-        if (nativeAd != null && !Constant.isPremiumBilling()) {
+        if (nativeAd != null && !Constant.isPremiumBilling) {
             Log.i(TAG, "ad Impression: ")
             postAnalytic("native_ad_impression")
             val views: NativeAdView

@@ -37,7 +37,7 @@ object RewardedAds {
         rewardGiven: (Boolean) -> Unit
     ) {
         // Premium users and offline users skip the ad and are granted the reward immediately.
-        if (Constant.isPremiumBilling()) {
+        if (Constant.isPremiumBilling) {
             rewardGiven(true)
             return
         }
@@ -91,7 +91,7 @@ object RewardedAds {
                         isDismissCalled = false
                         // If the activity is gone or the app is paused the ad stays cached for a
                         // later showRewardedAd, but the loading dialog is left as is.
-                        if (showAd && !activity.isDestroyed && !activity.isFinishing && !Constant.isPaused()) {
+                        if (showAd && !activity.isDestroyed && !activity.isFinishing && !Constant.isPaused) {
                             LoadingDialog.hideLoadingDialog()
                             ad.show(activity,
                                 OnUserEarnedRewardListener { rewardItem ->
@@ -171,7 +171,7 @@ object RewardedAds {
      * handled, unlike the load path.
      */
     fun showRewardedAd(activity: Activity, rewardGiven: (Boolean) -> Unit) {
-        if (Constant.isPremiumBilling()) {
+        if (Constant.isPremiumBilling) {
             rewardGiven(true)
             return
         }
@@ -230,7 +230,7 @@ object RewardedAds {
             delay(1500)
             withContext(Dispatchers.Main) {
                 LoadingDialog.hideLoadingDialog()
-                if (!activity.isDestroyed && !activity.isFinishing && !Constant.isPaused()) {
+                if (!activity.isDestroyed && !activity.isFinishing && !Constant.isPaused) {
                     // If no ad is cached nothing is shown, and the caller is never called back.
                     rewardedAd?.show(activity, OnUserEarnedRewardListener { rewardItem ->
                         Log.d(TAG, "Reward Given: " + rewardItem + ", isDismissCalled -> " + isDismissCalled)

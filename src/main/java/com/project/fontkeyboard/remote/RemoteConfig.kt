@@ -373,7 +373,7 @@ class RemoteConfig {
             // The listener is notified before the fetched flag is set, so code run from
             // onRemoteConfigInitialize that checks Constant will still see the flag as unset.
             remoteConfigInitializeListener?.onRemoteConfigInitialize()
-            Constant.setRemoteConfigInitializeFetched(true)
+            Constant.isRemoteConfigInitializeFetched = true
 
 
         }.addOnFailureListener {

@@ -265,13 +265,13 @@ class MainActivity : Hilt_MainActivity() {
             }
             if (intent.extras?.get("keysound") == true) {
                 Constant.isFromApp = false
-                Constant.keyPressSound = false
+                Constant.isKeyPressSound = false
                 intent.removeExtra("keysound")
                 findNavController(R.id.nav_host_fragment).navigate(R.id.fontsFragment)
             }
             if (intent.extras?.get("gamename") == true) {
                 Constant.isFromApp = false
-                Constant.gameName = false
+                Constant.isGameName = false
                 intent.removeExtra("gamename")
                 Log.d("checktt", "onNewIntent: gamename ")
                 findNavController(R.id.nav_host_fragment).navigate(R.id.fontsFragment)
@@ -333,13 +333,13 @@ class MainActivity : Hilt_MainActivity() {
             }
             if (intent?.extras?.get("keysound") == true) {
                 Constant.isFromApp = false
-                Constant.keyPressSound = false
+                Constant.isKeyPressSound = false
                 intent.removeExtra("keysound")
                 findNavController(R.id.nav_host_fragment).navigate(R.id.fontsFragment)
             }
             if (intent?.extras?.get("gamename") == true) {
                 Constant.isFromApp = false
-                Constant.gameName = false
+                Constant.isGameName = false
                 intent.removeExtra("gamename")
                 findNavController(R.id.nav_host_fragment).navigate(R.id.fontsFragment)
             }

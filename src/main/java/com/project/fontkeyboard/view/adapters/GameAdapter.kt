@@ -92,7 +92,7 @@ class GameAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder as FirstViewHolder
                 listener?.adLoad(holder.firstBinding, position)
 
-                if (Constant.isPremiumBilling()){
+                if (Constant.isPremiumBilling){
                     holder.firstBinding.premiumCard.visibility = View.GONE
                 }
                 holder.firstBinding.premiumCard.setOnClickListener {
@@ -165,7 +165,7 @@ class GameAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 Log.d("checkVisible", "onBindViewHolder: ${holder.itemView.visibility == View.VISIBLE}")
                 if (RemoteConfig.game_native_banner){
-                    if (!Constant.isPremiumBilling()) {
+                    if (!Constant.isPremiumBilling) {
                         if (NativeAdsManager.getGenericAd() == null){
                             val gameNative = holder.binding.gameNative
                             NativeAdsManager.setHomeAdLoadListener(object : AdLoadListener{

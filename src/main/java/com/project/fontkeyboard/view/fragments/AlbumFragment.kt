@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
 import com.project.fontkeyboard.R
 import com.project.fontkeyboard.databinding.FragmentAlbumBinding
-import com.project.fontkeyboard.utils.Extensions
+import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.utils.FilesFetcher
 import com.project.fontkeyboard.utils.FilesFetcherType
 import com.project.fontkeyboard.utils.Folder
@@ -115,7 +115,7 @@ class AlbumFragment : Hilt_AlbumFragment() {
     }
 
     fun initListener() {
-        Extensions.setOnOneClickListener(binding.back,requireContext()){
+        binding.back.setOnOneClickListener(requireContext()){
             configureBackPress()
         }
 

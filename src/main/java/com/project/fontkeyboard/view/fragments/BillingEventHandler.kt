@@ -59,7 +59,7 @@ class BillingEventHandler(
             Log.i(BILLING_TAG, "onProductsPurchased :premium purchased")
             MyPreferences().getPrefInstance()
                 ?.setBooleanPreferences(mainActivity, "PrefPremium", true)
-            Constant.premiumBilling = true
+            Constant.isPremiumBilling = true
             CoroutineScope(Dispatchers.IO).launch {
                 Constant.isPremium.postValue(true)
             }
@@ -80,7 +80,7 @@ class BillingEventHandler(
                         Log.i(BILLING_TAG, "onPurchaseAcknowledged :premium purchased")
                         MyPreferences().getPrefInstance()
                             ?.setBooleanPreferences(activity, "PrefPremium", true)
-                        Constant.premiumBilling = true
+                        Constant.isPremiumBilling = true
                         CoroutineScope(Dispatchers.IO).launch {
                             Constant.isPremium.postValue(true)
                             Constant.premiumPurchased.postValue(true)

@@ -26,7 +26,7 @@ class BillingReadyListener(
                     helper.isSubsPremiumUserBySubProductID("font_keyboard_weekly_new") ||
                     helper.isSubsPremiumUserBySubProductID("font_keyboard_yearly_new")
                 ) {
-                    Constant.premiumBilling = true
+                    Constant.isPremiumBilling = true
                     CoroutineScope(Dispatchers.IO).launch {
                         Constant.isPremium.postValue(true)
                     }

@@ -160,7 +160,7 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
 
                 // Premium users never load an ad, and the container is hidden. The same happens
                 // when the remote flag is off.
-                if (!Constant.isPremiumBilling()) {
+                if (!Constant.isPremiumBilling) {
 
                     // When no generic ad is cached, a load starts and the listener fills this
                     // container once it arrives. When an ad is cached, it is shown at once and
@@ -211,7 +211,7 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
         // This check runs again on resume because premium status can change while the user is away
         // from the screen, for example after a purchase made elsewhere. If it has, the ad is
         // hidden.
-        if (Constant.isPremiumBilling()) {
+        if (Constant.isPremiumBilling) {
             binding.customFontNative.nativeContainerMain.visibility = View.GONE
         }
         activity?.let {

@@ -43,7 +43,7 @@ class FontsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Constant.recreatedForNative = false
+        Constant.isRecreatedForNative = false
         pagerAdapter = FontsPagerAdapter(childFragmentManager, lifecycle)
         backPressInIt()
         initTabLayout()

@@ -68,7 +68,7 @@ class FullScreenNativeOneFragment : Fragment() {
     private fun nativeAdCall() {
         val act = activity
         if (act != null && act is MainActivity) {
-            if (!Constant.isPremiumBilling()) {
+            if (!Constant.isPremiumBilling) {
                 if (NativeAdsManager.obFeatureFull1NativeAd == null) {
                     // Once a load has failed, no new request is made; the page is skipped at once.
                     if (!NativeAdsManager.ob_feature_full_1_ad_fail) {

@@ -87,7 +87,7 @@ class HomeFragment : Hilt_HomeFragment() {
         // fragment.
         _binding = null
         NativeHelper.setFontNativeAd(null)
-        if (Constant.nativeImpressionGaming) {
+        if (Constant.isNativeImpressionGaming) {
             NativeAdsManager.setGenericAdNull()
         }
     }

@@ -79,9 +79,9 @@ class KeyboardBackgroundFragment : Hilt_KeyboardBackgroundFragment(),
         activity?.let {
             if (it is MainActivity) {
                 if (RemoteConfig.custom_background_native) {
-                    if (!isPremiumBilling()) {
+                    if (!isPremiumBilling) {
                         // Space for the ad is reserved before it loads.
-                        setHeight(binding.customBackgorundNative.nativeContainerMain, 11)
+                        binding.customBackgorundNative.nativeContainerMain.setHeight(11)
                         // If no cached ad is ready, a listener is registered first and the load is
                         // started afterwards, so the callback is already in place when the ad
                         // arrives.

@@ -123,7 +123,7 @@ class KeyboardFragment : Fragment() {
         Log.d("checkCreate", "onCreate keypressound ")
         // The first-launch flag is set to false on every creation of this fragment.
         sp?.let {
-            saveToPref(it, false, "is_first_launch")
+            it.saveToPref(false, "is_first_launch")
         }
         firstTimeList()
     }
@@ -179,7 +179,7 @@ class KeyboardFragment : Fragment() {
             }
 
             sp?.let { sharedPref ->
-                saveToPref(sharedPref, count, "home_count_flow_for_event")
+                sharedPref.saveToPref(count, "home_count_flow_for_event")
             }
 
         }
@@ -204,7 +204,7 @@ class KeyboardFragment : Fragment() {
                 Constant.appOpenCount = count
             }
             sp?.let { sharedPref ->
-                saveToPref(sharedPref, count, "app_open_count_For_Flow")
+                sharedPref.saveToPref(count, "app_open_count_For_Flow")
             }
 
         }
@@ -402,7 +402,7 @@ class KeyboardFragment : Fragment() {
 
         setOnBoarding("onBoard", false)
         appFlowCounterUpdate()
-        Constant.fromApp = true
+        Constant.isFromApp = true
 
         // Remote native size 350 to 450 gives a 240sdp container, and 90 to 279 gives 100sdp. Any
         // other value keeps the layout's own height.
@@ -650,7 +650,7 @@ class KeyboardFragment : Fragment() {
                 Constant.currentCustomTheme = theme
                 // The shown list itself is shared, so the apply screen sees the same order.
                 Constant.themeApplyFragThemeList = recommendedThemeList
-                Constant.comingFromKeyBoardFrag = true
+                Constant.isComingFromKeyBoardFrag = true
                 findNavController().navigate(R.id.themeApplyFragment)
             }
         })
@@ -1334,7 +1334,7 @@ class KeyboardFragment : Fragment() {
 
             val nextCount = countFLand!! + 1
             sp?.let { sharedPref ->
-                saveToPref(sharedPref, nextCount, "home_land_count")
+                sharedPref.saveToPref(nextCount, "home_land_count")
             }
 
         } else {
@@ -1344,7 +1344,7 @@ class KeyboardFragment : Fragment() {
 
             val nextCount = countFLand + 1
             sp?.let { sharedPref ->
-                saveToPref(sharedPref, nextCount, "home_land_count")
+                sharedPref.saveToPref(nextCount, "home_land_count")
             }
         }
     }

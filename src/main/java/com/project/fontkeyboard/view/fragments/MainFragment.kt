@@ -39,7 +39,7 @@ import com.project.fontkeyboard.utils.Constant
 import com.project.fontkeyboard.utils.CustomKeyboardTheme
 import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.utils.ExtentionFunc.debug
-import com.project.fontkeyboard.utils.ExtentionFunc.getViewLifecycleOwnerOrNull
+import com.project.fontkeyboard.utils.ExtentionFunc.viewLifecycleOwnerOrNull
 import com.project.fontkeyboard.utils.ExtentionFunc.navigateToFragment
 import com.project.fontkeyboard.utils.ExtentionFunc.setHeight
 import com.project.fontkeyboard.utils.SharedPreferencesUtil
@@ -187,7 +187,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
     private fun inItValues(activity: MainActivity) {
         // The prefs are loaded on the IO dispatcher in the view's scope. They can still be null
         // when setBadgePref runs, and in that case nothing is written.
-        getViewLifecycleOwnerOrNull()?.lifecycleScope?.launch(Dispatchers.IO) {
+        viewLifecycleOwnerOrNull?.lifecycleScope?.launch(Dispatchers.IO) {
             prefs = getPref(activity)
         }
         Constant.frag = "home"
@@ -200,9 +200,9 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
 
 
 
-        Constant.fromApp = true
-        Constant.gameName = true
-        Constant.keyPressSound = true
+        Constant.isFromApp = true
+        Constant.isGameName = true
+        Constant.isKeyPressSound = true
     }
 
 
@@ -302,7 +302,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
         NativeHelper.ob_Full_Screen_Native_One = null
         NativeHelper.ob_Full_Screen_Native_Two = null
 
-        Constant.recreatedForNative = false
+        Constant.isRecreatedForNative = false
     }
 
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
          // The keyboard view is refreshed with the "Normal" position before the chosen home font
          // is recorded.
          KeyboardSwitcher.getInstance().latinIME.updateRecycleView(ss, "Normal")
-         Constant.setHomeCurrentFont(position)
+         Constant.homeCurrentFont = position
          with(ExtentionFunc) {
              // Navigation failures are caught and only their message is logged, so a failed open
              // leaves the user on the current screen.

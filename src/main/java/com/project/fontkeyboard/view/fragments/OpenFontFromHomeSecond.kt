@@ -20,7 +20,7 @@ suspend fun HomeFragment.openFontFromHomeSecond(activity: FragmentActivity, posi
         .getFontPosition("Normal")
     withContext(Dispatchers.Main) {
         KeyboardSwitcher.getInstance().latinIME.updateRecycleView(ss, "Normal")
-        Constant.setHomeCurrentFont(position)
+        Constant.homeCurrentFont = position
         with(ExtentionFunc) {
             // Clears the font native ad before navigating; any throwable from navigation is logged
             // and swallowed.

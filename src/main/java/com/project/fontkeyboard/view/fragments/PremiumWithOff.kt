@@ -21,7 +21,7 @@ import com.project.fontkeyboard.remote.RemoteConfig
 import com.project.fontkeyboard.utils.Constant
 import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.utils.ExtentionFunc.debug
-import com.project.fontkeyboard.utils.ExtentionFunc.getViewLifecycleOwnerOrNull
+import com.project.fontkeyboard.utils.ExtentionFunc.viewLifecycleOwnerOrNull
 import com.project.fontkeyboard.utils.ExtentionFunc.navigateToFragment
 import com.project.fontkeyboard.utils.SharedPreferencesUtil
 import com.project.fontkeyboard.utils.SpKeys.underline
@@ -141,7 +141,7 @@ class PremiumWithOff : Hilt_PremiumWithOff() {
         // and closes the screen. Failures during navigation are caught and only logged.
         Constant.isPremium.observe(viewLifecycleOwner) {
             if (it) {
-                getViewLifecycleOwnerOrNull()?.lifecycleScope?.launch(Dispatchers.Main) {
+                viewLifecycleOwnerOrNull?.lifecycleScope?.launch(Dispatchers.Main) {
                     runCatching {
                         val isFirst = sp?.context?.getSharedPreferences("app_data", Context.MODE_PRIVATE)
                             ?.getBoolean("is_first_launch", true)

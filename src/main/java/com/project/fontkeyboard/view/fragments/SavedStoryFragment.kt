@@ -223,7 +223,7 @@ class SavedStoryFragment : Fragment() {
                             )
                             putExtra("name", story.name)
                             putExtra("date", story.date)
-                            putExtra("ID", story.Id)
+                            putExtra("ID", story.id)
                         }
                     // startActivity must run on the main thread, so the intent is handed back
                     // there.

@@ -73,14 +73,14 @@ class SettingFragment : Fragment() {
     ): View {
         _binding = FragmentSettingBinding.inflate(inflater, container, false)
         // Cleared on each view creation so a later recreation check starts from false.
-        Constant.recreatedApp = false
+        Constant.isRecreatedApp = false
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Cleared on each view creation so a later check for the native ad starts from false.
-        Constant.recreatedForNative = false
+        Constant.isRecreatedForNative = false
         // Everything below needs MainActivity helpers. Under any other host, no listeners, back
         // handling or ads are set up.
         val act = activity as? MainActivity ?: return
@@ -147,8 +147,8 @@ class SettingFragment : Fragment() {
         // regardless of how settings was entered.
         Constant.apply {
             isFromApp = true
-            gameName = true
-            keyPressSound = true
+            isGameName = true
+            isKeyPressSound = true
         }
         // Disabling before removal means a back press still in flight is not routed to this
         // callback. viewLifecycleOwner would also remove it, but the reference is dropped here

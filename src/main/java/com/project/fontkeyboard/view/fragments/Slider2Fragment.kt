@@ -17,7 +17,7 @@ import com.project.fontkeyboard.ads.NativeLayout
 import com.project.fontkeyboard.databinding.FragmentSlider2Binding
 import com.project.fontkeyboard.remote.RemoteConfig
 import com.project.fontkeyboard.utils.Constant
-import com.project.fontkeyboard.utils.Extensions
+import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.utils.ExtentionFunc
 import com.project.fontkeyboard.view.activites.MainActivity
 
@@ -86,7 +86,7 @@ class Slider2Fragment : Fragment() {
         // A value of 0 turns the native ad off, 1 shows it without media, and any other value
         // shows it with media.
         if (RemoteConfig.native_feature_ob_1.toInt() != 0) {
-            if (!Constant.isPremiumBilling()) {
+            if (!Constant.isPremiumBilling) {
 
                 // With ads on, the bottom next button is used and the top one is hidden. Otherwise
                 // both keep their layout visibility.
@@ -95,7 +95,7 @@ class Slider2Fragment : Fragment() {
 
             }
 
-            if (!Constant.isPremiumBilling()) {
+            if (!Constant.isPremiumBilling) {
 
                 // A cached ad is shown directly; a new load starts only when none is cached.
                 if (NativeAdsManager.getObFeature1NativeAd() == null) {

@@ -114,11 +114,11 @@ class Slider3Fragment : Fragment() {
 
                     // Non-premium users get the bottom next button and lose the top one, leaving
                     // room for the ad.
-                    if (!Constant.isPremiumBilling()) {
+                    if (!Constant.isPremiumBilling) {
                         binding.next.visibility = View.VISIBLE
                         binding.nextTop.visibility = View.GONE
                     }
-                    if (!Constant.isPremiumBilling()) {
+                    if (!Constant.isPremiumBilling) {
                         if (NativeAdsManager.getObFeature2NativeAd() == null) {
                             // Once the feature-2 ad has failed, no new load is attempted here and
                             // the container is hidden.

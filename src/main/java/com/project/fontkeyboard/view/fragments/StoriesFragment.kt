@@ -98,7 +98,7 @@ class StoriesFragment : Hilt_StoriesFragment() {
             it.postAnalytic("stories_fragment_display")
 
             // Reset on each display so the native ad state is tracked per visit.
-            Constant.recreatedForNative=false
+            Constant.isRecreatedForNative=false
             inItBackPress(it)
 
             // Load the native ad once the decor view has processed pending work
@@ -113,8 +113,8 @@ class StoriesFragment : Hilt_StoriesFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // These shared flags are set back to true whenever this view is destroyed.
-        Constant.gameName = true
-        Constant.keyPressSound = true
+        Constant.isGameName = true
+        Constant.isKeyPressSound = true
         // Disabling and removing the callback stops a back press from reaching this screen after
         // its view is gone.
         backPressedCallback?.let {
@@ -305,7 +305,7 @@ class StoriesFragment : Hilt_StoriesFragment() {
                 // position and size converted to the types the sticker model expects; a story with
                 // no stickers throws here before the picker opens.
                 StoryTemplateFragment.stickerList.add(
-                    StickerViewModel(id = null, x = story.stickers[0].x.toFloat(), y = story.stickers[0].y.toFloat(), height = story.stickers[0].h.toInt(), width = story.stickers[0].w.toInt(), name = "", type = 1, location = Constant.BASE_URL+story.stickers[0].file,-1,0,15.0f,0.0f,1.0f,0f,Gravity.CENTER,"")
+                    StickerViewModel(stickerId = null, x = story.stickers[0].x.toFloat(), y = story.stickers[0].y.toFloat(), height = story.stickers[0].h.toInt(), width = story.stickers[0].w.toInt(), text = "", stickerType = 1, background = Constant.BASE_URL+story.stickers[0].file,-1,0,15.0f,0.0f,1.0f,0f,Gravity.CENTER,"")
                 )
                 // Opening the template screen happens in the pickMedia callback; if the user
                 // cancels, the sticker list prepared above stays in place.
@@ -324,7 +324,7 @@ class StoriesFragment : Hilt_StoriesFragment() {
                 StoryTemplateFragment.dbUri = null
                 StoryTemplateFragment.stickerList.clear()
                 StoryTemplateFragment.stickerList.add(
-                    StickerViewModel(id = null, x = story.stickers[0].x.toFloat(), y = story.stickers[0].y.toFloat(), height = story.stickers[0].h.toInt(), width = story.stickers[0].w.toInt(), name = "", type = 1, location = Constant.BASE_URL+story.stickers[0].file,-1,0,15.0f,0.0f,1.0f,0f,Gravity.CENTER,"")
+                    StickerViewModel(stickerId = null, x = story.stickers[0].x.toFloat(), y = story.stickers[0].y.toFloat(), height = story.stickers[0].h.toInt(), width = story.stickers[0].w.toInt(), text = "", stickerType = 1, background = Constant.BASE_URL+story.stickers[0].file,-1,0,15.0f,0.0f,1.0f,0f,Gravity.CENTER,"")
                 )
 
 
@@ -340,7 +340,7 @@ class StoriesFragment : Hilt_StoriesFragment() {
                 StoryTemplateFragment.dbUri = null
                 StoryTemplateFragment.stickerList.clear()
                 StoryTemplateFragment.stickerList.add(
-                    StickerViewModel(id = null, x = story.stickers[0].x.toFloat(), y = story.stickers[0].y.toFloat(), height = story.stickers[0].h.toInt(), width = story.stickers[0].w.toInt(), name = "", type = 1, location = Constant.BASE_URL+story.stickers[0].file,-1,0,15.0f,0.0f,1.0f,0f,Gravity.CENTER,"")
+                    StickerViewModel(stickerId = null, x = story.stickers[0].x.toFloat(), y = story.stickers[0].y.toFloat(), height = story.stickers[0].h.toInt(), width = story.stickers[0].w.toInt(), text = "", stickerType = 1, background = Constant.BASE_URL+story.stickers[0].file,-1,0,15.0f,0.0f,1.0f,0f,Gravity.CENTER,"")
                 )
 
 

@@ -15,7 +15,7 @@ import com.project.fontkeyboard.R
 import com.project.fontkeyboard.databinding.FragmentStoryCatogaryBinding
 import com.project.fontkeyboard.retrofit.models.RandomImage
 import com.project.fontkeyboard.utils.Constant
-import com.project.fontkeyboard.utils.Extensions
+import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.view.activites.MainActivity
 import com.project.fontkeyboard.view.adapters.StoryAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -77,7 +77,7 @@ class StoryCatogaryFragment : Fragment() {
     }
 
     fun initListener() {
-        Extensions.setOnOneClickListener(binding.backIc, requireContext()) {
+        binding.backIc.setOnOneClickListener(requireContext()) {
             configureBackPress()
         }
         catogaryAdapter.setOnClickListener(object : StoryAdapter.OnClickListener {

@@ -168,7 +168,7 @@ class StoryTemplateFragment : Fragment() {
         if (activity is MainActivity) {
             when (RemoteConfig.save_story_native) {
                 0 -> {
-                    if (!Constant.isPremiumBilling()) {
+                    if (!Constant.isPremiumBilling) {
                         (activity as? MainActivity)?.showBanner()
                     }
                     binding.saveStoryNative.nativeContainerMain.visibility = View.GONE
@@ -178,7 +178,7 @@ class StoryTemplateFragment : Fragment() {
                     (activity as? MainActivity)?.hideBanner()
                     // Premium users get neither the banner, which was just hidden, nor the native
                     // ad.
-                    if (Constant.isPremiumBilling()) {
+                    if (Constant.isPremiumBilling) {
                         binding.saveStoryNative.nativeContainerMain.visibility = View.GONE
                         return
                     }

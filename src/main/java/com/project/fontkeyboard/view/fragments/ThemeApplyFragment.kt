@@ -559,7 +559,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
                     val nativeLayout = binding.applyThemeNative.nativeContainerMain
                     // Sets the container height before the ad arrives. The meaning of 11 depends
                     // on ExtentionFunc.setHeight.
-                    ExtentionFunc.setHeight(nativeLayout, 11)
+                    with(ExtentionFunc) { nativeLayout.setHeight(11) }
                     if (NativeAdsManager.getGenericAd() == null) {
                         val includeAdView = binding.applyThemeNative
                         NativeAdsManager.setAdLoadListener(object : AdLoadListener {

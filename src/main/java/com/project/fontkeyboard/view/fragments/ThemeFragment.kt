@@ -158,8 +158,8 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
         // called.
         setBadgePref("Badge", false)
         Constant.isFromApp = true
-        Constant.gameName = true
-        Constant.keyPressSound = true
+        Constant.isGameName = true
+        Constant.isKeyPressSound = true
         // Disables and detaches the callback so a back press after the view is gone never reaches
         // configureBackPress.
         backPressedCallback?.apply {
@@ -318,7 +318,7 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
 
             override fun onClick(theme: CustomKeyboardTheme) {
 
-                Constant.comingFromThemeFrag = true
+                Constant.isComingFromThemeFrag = true
 
                 (activity as? MainActivity)?.let {
                     it.postAnalytic("theme_clicked")

@@ -106,7 +106,7 @@ class TryItFragment : Fragment() {
         binding.coinAmount.text = MyPreferences().getPrefInstance()?.getCoins(requireContext()).toString()
 
         // Premium billing users never see the coin, premium or watch-ad controls.
-        if (Constant.isPremiumBilling()) {
+        if (Constant.isPremiumBilling) {
             binding.coinCard.visibility = View.GONE
             binding.premiumIc.visibility = View.GONE
             binding.coinLayout.visibility = View.GONE
@@ -152,7 +152,7 @@ class TryItFragment : Fragment() {
         selectTheme?.let {
             // Premium billing users, and non-premium themes, skip the coin check and go straight
             // to apply.
-            if (!Constant.isPremiumBilling()) {
+            if (!Constant.isPremiumBilling) {
                 if (AllFonts.premiumThemes.contains(it.themeId)) {
                     CoroutineScope(Dispatchers.IO).launch {
                         val theme = FontDb.getDatabase(requireContext()).coinPurchasedDao().themePurchased(it.themeId)
