@@ -1,5 +1,8 @@
 package com.android.inputmethod.room
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * One record per font: font_name plus one String slot for each Latin letter, a–z in the small_
  * fields and A–Z in the capital_ fields, 52 in all. Every letter slot defaults to "Normal", so a
@@ -7,7 +10,9 @@ package com.android.inputmethod.room
  * until one is assigned. Being a data class, equals and copy cover every field, id included, so
  * two fonts differing only in id are unequal.
  */
+@Entity(tableName = "font_table")
 data class CustomFont(
+        @PrimaryKey(autoGenerate = true)
         var id: Int? = null,
         var font_name: String,
         var small_a: String = "Normal",

@@ -1,6 +1,7 @@
 package com.android.inputmethod.room
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -22,6 +23,19 @@ interface StoryDao {
 
     @Query("DELETE FROM storyModel WHERE IMAGEURI =:path")
     fun deleteStory(path: String)
+
+    /** Removes the story's row, found by its id. */
+    @Delete
+    fun deleteFromSaved(story: StoryModel)
+
+    /**
+     * Renames the story saved at that date and files it as a draft (true) or a saved story (false).
+     */
+    @Query("UPDATE storyModel SET NAME = :storyName, SavedStory = :isDraft WHERE DATE = :date")
+    fun updateName(storyName: String, isDraft: Boolean, date: String)
+
+    @Query("UPDATE storyModel SET NAME = :storyName WHERE DATE = :date")
+    fun updateSavedName(storyName: String, date: String)
 
     /**
      * Returns null when no story has this path.

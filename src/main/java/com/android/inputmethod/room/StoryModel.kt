@@ -18,4 +18,8 @@ data class StoryModel(
     var date: String,
     var savedStory: Int,
     var imageUri: String
-) : Parcelable
+) : Parcelable {
+    /** Drafts are stored with savedStory 1, saved stories with 0. */
+    val isDraft: Boolean
+        get() = savedStory == 1
+}
