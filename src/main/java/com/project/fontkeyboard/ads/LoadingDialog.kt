@@ -21,7 +21,7 @@ object LoadingDialog {
             val dialogLayout = LayoutInflater.from(context).inflate(R.layout.loading_dialog_ad,null)
 
             dialog?.setContentView(dialogLayout)
-            dialogLayout.findViewById<TextView>(R.id.loading_text).text=text
+            dialogLayout.findViewById<TextView>(R.id.loading_text)!!.text=text
             dialog?.setCancelable(false)
             // When the context is not an Activity, or it is finishing or destroyed, the dialog is
             // built but never shown, yet stays stored, so later shows are skipped.

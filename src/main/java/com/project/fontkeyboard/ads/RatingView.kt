@@ -6,7 +6,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatRatingBar
 
-import com.bytedance.R
+import androidx.appcompat.R
 import com.yandex.mobile.ads.nativeads.Rating
 
 /**

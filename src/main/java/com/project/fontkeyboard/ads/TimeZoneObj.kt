@@ -5,10 +5,10 @@ import java.util.TimeZone
 object TimeZoneObj {
     /**
      * Keeps the segment after the first slash, e.g. "Europe/Moscow" gives "Moscow"; an id without
-     * a slash yields Unit, which never equals a list entry.
+     * a slash yields null, which never equals a list entry.
      */
     private val timeZoneName =
-        TimeZone.getDefault().id.split("/").let { if (it.size >= 2) it[1] else return@let }
+        TimeZone.getDefault().id.split("/").let { if (it.size >= 2) it[1] else null }
 
     private val russianTimeZonesList by lazy {
         listOf(
@@ -21,7 +21,6 @@ object TimeZoneObj {
     /**
      * Compares against the city part only, so "Asia/Omsk" matches "Omsk".
      */
-    fun isRussiaZone(): Boolean {
-        return russianTimeZonesList.any { it == timeZoneName }
-    }
+    val isRussiaZone: Boolean
+        get() = russianTimeZonesList.any { it == timeZoneName }
 }

@@ -929,7 +929,7 @@ class MainActivity : Hilt_MainActivity() {
     // banner
     private fun loadBanner() {
         // In the Russia time zone nothing is loaded and the container is not touched.
-        if (!TimeZoneObj.isRussiaZone()) {
+        if (!TimeZoneObj.isRussiaZone) {
             if (!Constant.isPremiumBilling && isNetworkAvailable(this@MainActivity)) {
                 binding.tvLoadingAd.visibility = View.VISIBLE
                 // A new AdView is made and added each time this runs. That happens only when
