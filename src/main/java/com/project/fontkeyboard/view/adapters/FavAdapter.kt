@@ -37,10 +37,10 @@ class FavAdapter : RecyclerView.Adapter<FavAdapter.ViewHolder>() {
         if(position in 0..<favFontList.size) {
             // Only names listed by FontsMapping get styled; any other stored name is shown as
             // plain text.
-            if (FontsMapping.getFontNames().contains(favFontList[position].font_name)) {
+            if (FontsMapping.fontNames.contains(favFontList[position].font_name)) {
                 // The stored position selects which font map renders the name, so it has to stay a
                 // valid index into getFontMaps().
-                val font = FontsMapping.getFontMaps()[favFontList[position].position]
+                val font = FontsMapping.fontMaps[favFontList[position].position]
                     .getRenderNormal(favFontList[position].font_name)
                 holder.binding.fontName.text = font
             } else {

@@ -21,6 +21,6 @@ suspend fun capitalFontClick(character: String, fragment: CustomFontFragment){
     // The list is built on the caller's context; only the dialog call is switched to the main
     // thread.
     withContext(Dispatchers.Main) {
-        showCapitalFontDialog(fragment,cList)
+        fragment.showCapitalFontDialog(cList)
     }
 }

@@ -1,7 +1,8 @@
 package com.project.fontkeyboard.view.fragments
 
 /**
- * Shows the font dialog with the prepared "p" capital list, on the caller's thread.
+ * Shows the font dialog with a prepared capital list ("p", and "b" from
+ * CapitalFontSelectCoroutine), on the caller's thread.
  */
 class CapitalFontPDialogCoroutine(private val fragment: CustomFontFragment, private val cList: ArrayList<String>) {
     fun run() {

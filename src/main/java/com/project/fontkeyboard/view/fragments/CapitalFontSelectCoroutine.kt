@@ -23,7 +23,7 @@ class CapitalFontSelectCoroutine(private val character: String, private val frag
 
         // The dialog is shown on the main thread, after the whole list is built.
         withContext(Dispatchers.Main){
-            CapitalFontDialogCoroutine(fragment, cList).run()
+            CapitalFontPDialogCoroutine(fragment, cList).run()
         }
 
     }

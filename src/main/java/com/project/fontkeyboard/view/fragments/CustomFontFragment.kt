@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.android.inputmethod.fonts.AllFonts.fontMaps
 import com.android.inputmethod.fonts.Alphabets
+import com.android.inputmethod.fonts.CustomFOnt
+import com.android.inputmethod.fonts.FontsMapping
 import com.android.inputmethod.room.CustomFont
 import com.android.inputmethod.room.RoomActivity
 import com.google.android.gms.ads.nativead.NativeAd
@@ -38,6 +40,7 @@ import com.project.fontkeyboard.view.activites.MainActivity
 import com.project.fontkeyboard.view.adapters.AlphabetAdapter
 import com.project.fontkeyboard.view.adapters.DialogAdapter
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -48,7 +51,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class CustomFontFragment : Hilt_CustomFontFragment() {
     /**
      * The view binding is provided by injection, not inflated in this class, so binding.root is
@@ -61,7 +64,7 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
 
     private val alphabetAdapter by lazy { AlphabetAdapter() }
     var dialog: AlertDialog? = null
-    private val dialogAdapter: DialogAdapter by lazy { DialogAdapter() }
+    val dialogAdapter: DialogAdapter by lazy { DialogAdapter() }
     /**
      * A placeholder font that has no id and an empty name. In edit mode it is replaced by
      * Constant.homeCustomFont.
@@ -169,7 +172,7 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
                         val customFontNativeAdBinding = binding.customFontNative
 
                         NativeAdsManager.setAdLoadListener(
-                            adLoadListener(customFontNativeAdBinding, this, mainActivity)
+                            CustomFontNativeAdListener(customFontNativeAdBinding, this, mainActivity)
                         )
                         // Views left from an earlier ad are removed before loading, so the new ad
                         // does not stack on top of them.
@@ -229,322 +232,323 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
     }
 
     private fun initListener() {
-        // The adapter position picks the characterClickN extension, from 0 to 51. Each runs on an
-        // IO coroutine that is not tied to the fragment's lifecycle, so it can still be running
-        // after the view is gone; requireActivity() would then throw.
+        // The adapter position picks the letter's job (capital A at 0, small a at 1, … small z at
+        // 51), which lists that glyph of every font and opens the picker. Each runs on an IO
+        // coroutine that is not tied to the fragment's lifecycle, so it can still be running after
+        // the view is gone; requireContext() would then throw.
         alphabetAdapter.setClickListener(object : AlphabetAdapter.OnClickListener {
             override fun onCLickListener(position: Int, character: String) {
                 Log.i("TAG", "onCLickListener:" + position)
                 when (position) {
                     0 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick0(character, this@CustomFontFragment)
+                            selectACapital(character)
                         }
                     }
 
                     1 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick1(character, this@CustomFontFragment)
+                            selectFontByA(character)
                         }
                     }
 
                     2 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick2(character, this@CustomFontFragment)
+                            CapitalFontSelectCoroutine(character, this@CustomFontFragment).run()
                         }
                     }
 
                     3 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick3(character, this@CustomFontFragment)
+                            lookupSmallB(character)
                         }
                     }
 
                     4 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick4(character, this@CustomFontFragment)
+                            syncCapitalCFonts(character, this@CustomFontFragment)
                         }
                     }
 
                     5 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick5(character, this@CustomFontFragment)
+                            CSmallFontSelector(character, this@CustomFontFragment).run()
                         }
                     }
 
                     6 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick6(character, this@CustomFontFragment)
+                            selectCapitalFont(character)
                         }
                     }
 
                     7 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick7(character, this@CustomFontFragment)
+                            selectSmallFont(character)
                         }
                     }
 
                     8 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick8(character, this@CustomFontFragment)
+                            selectCapitalFontE(character)
                         }
                     }
 
                     9 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick9(character, this@CustomFontFragment)
+                            selectESmall(character)
                         }
                     }
 
                     10 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick10(character, this@CustomFontFragment)
+                            selectFCapital(character)
                         }
                     }
 
                     11 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick11(character, this@CustomFontFragment)
+                            selectFSmall(character)
                         }
                     }
 
                     12 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick12(character, this@CustomFontFragment)
+                            capitalFontClick(character, this@CustomFontFragment)
                         }
                     }
 
                     13 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick13(character, this@CustomFontFragment)
+                            smallFontClick(character, this@CustomFontFragment)
                         }
                     }
 
                     14 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick14(character, this@CustomFontFragment)
+                            hCapitalFontClick(character, this@CustomFontFragment)
                         }
                     }
 
                     15 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick15(character, this@CustomFontFragment)
+                            hSmallFontClick(character, this@CustomFontFragment)
                         }
                     }
 
                     16 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick16(character, this@CustomFontFragment)
+                            iCapitalFontClick(character, this@CustomFontFragment)
                         }
                     }
 
                     17 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick17(character, this@CustomFontFragment)
+                            selectFontByI(character)
                         }
                     }
 
                     18 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick18(character, this@CustomFontFragment)
+                            selectFontByJCapital(character)
                         }
                     }
 
                     19 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick19(character, this@CustomFontFragment)
+                            selectFontByJSmall(character)
                         }
                     }
 
                     20 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick20(character, this@CustomFontFragment)
+                            selectKCapitalFont(character, this@CustomFontFragment)
                         }
                     }
 
                     21 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick21(character, this@CustomFontFragment)
+                            selectKSmallFont(character, this@CustomFontFragment)
                         }
                     }
 
                     22 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick22(character, this@CustomFontFragment)
+                            selectLCapitalFont(character, this@CustomFontFragment)
                         }
                     }
 
                     23 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick23(character, this@CustomFontFragment)
+                            selectLSmallFont(character, this@CustomFontFragment)
                         }
                     }
 
                     24 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick24(character, this@CustomFontFragment)
+                            selectMCapitalFont(character, this@CustomFontFragment)
                         }
                     }
 
                     25 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick25(character, this@CustomFontFragment)
+                            MatchMSmallFont(character, this@CustomFontFragment)()
                         }
                     }
 
                     26 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick26(character, this@CustomFontFragment)
+                            MatchNCapitalFont(character, this@CustomFontFragment)()
                         }
                     }
 
                     27 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick27(character, this@CustomFontFragment)
+                            MatchNSmallFont(character, this@CustomFontFragment)()
                         }
                     }
 
                     28 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick28(character, this@CustomFontFragment)
+                            MatchOCapitalFont(character, this@CustomFontFragment)()
                         }
                     }
 
                     29 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick29(character, this@CustomFontFragment)
+                            SmallFontSelectCoroutine(character, this@CustomFontFragment).run()
                         }
                     }
 
                     30 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick30(character, this@CustomFontFragment)
+                            CapitalFontPSelectCoroutine(character, this@CustomFontFragment).run()
                         }
                     }
 
                     31 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick31(character, this@CustomFontFragment)
+                            SmallFontPSelectCoroutine(character, this@CustomFontFragment).run()
                         }
                     }
 
                     32 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick32(character, this@CustomFontFragment)
+                            CapitalFontQSelectCoroutine(character, this@CustomFontFragment).run()
                         }
                     }
 
                     33 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick33(character, this@CustomFontFragment)
+                            lookupSmallFont(character)
                         }
                     }
 
                     34 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick34(character, this@CustomFontFragment)
+                            lookupCapitalFont(character)
                         }
                     }
 
                     35 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick35(character, this@CustomFontFragment)
+                            lookupSmallRFont(character)
                         }
                     }
 
                     36 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick36(character, this@CustomFontFragment)
+                            lookupCapitalSFont(character)
                         }
                     }
 
                     37 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick37(character, this@CustomFontFragment)
+                            lookupSmallS(character)
                         }
                     }
 
                     38 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick38(character, this@CustomFontFragment)
+                            lookupCapitalT(character)
                         }
                     }
 
                     39 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick39(character, this@CustomFontFragment)
+                            lookupSmallT(character)
                         }
                     }
 
                     40 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick40(character, this@CustomFontFragment)
+                            lookupCapitalU(character)
                         }
                     }
 
                     41 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick41(character, this@CustomFontFragment)
+                            SelectSmallUPosition(character, this@CustomFontFragment).invokeSuspend()
                         }
                     }
 
                     42 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick42(character, this@CustomFontFragment)
+                            SelectCapitalVPosition(character, this@CustomFontFragment).invokeSuspend()
                         }
                     }
 
                     43 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick43(character, this@CustomFontFragment)
+                            SelectSmallVPosition(character, this@CustomFontFragment).invokeSuspend()
                         }
                     }
 
                     44 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick44(character, this@CustomFontFragment)
+                            SelectCapitalWPosition(character, this@CustomFontFragment).invokeSuspend()
                         }
                     }
 
                     45 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick45(character, this@CustomFontFragment)
+                            syncSmallWFonts(character, this@CustomFontFragment)
                         }
                     }
 
                     46 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick46(character, this@CustomFontFragment)
+                            syncCapitalXFonts(character, this@CustomFontFragment)
                         }
                     }
 
                     47 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick47(character, this@CustomFontFragment)
+                            syncSmallXFonts(character, this@CustomFontFragment)
                         }
                     }
 
                     48 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick48(character, this@CustomFontFragment)
+                            syncCapitalYFonts(character, this@CustomFontFragment)
                         }
                     }
 
                     49 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick49(character, this@CustomFontFragment)
+                            YSmallFontSelector(character, this@CustomFontFragment).run()
                         }
                     }
 
                     50 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick50(character, this@CustomFontFragment)
+                            ZCapitalFontSelector(character, this@CustomFontFragment).run()
                         }
                     }
 
                     51 -> {
                         CoroutineScope(Dispatchers.IO).launch {
-                            requireActivity().characterClick51(character, this@CustomFontFragment)
+                            ZSmallFontSelector(character, this@CustomFontFragment).run()
                         }
                     }
                 }
@@ -635,6 +639,13 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
                             // customFont, so edits made here land on that object. The !! throws if
                             // homeCustomFont was null when the screen opened in edit mode.
                             RoomActivity.customFontViewModel.addCustomFont(Constant.homeCustomFont!!)
+                            // The font list and the keyboard use the font held in FontsMapping, so
+                            // its pairs take the glyphs now shown in the grid.
+                            (FontsMapping.fontMaps.firstOrNull { it.fontName == customFont.font_name } as? CustomFOnt)
+                                ?.list?.forEachIndexed { i, pair ->
+                                    pair.capital = alphabetAdapter.alphabetList[2 * i]
+                                    pair.small = alphabetAdapter.alphabetList[2 * i + 1]
+                                }
                             // Navigation and the shared flags must change on the main thread, so
                             // the work switches back to Main once the IO save has finished.
                             withContext(Dispatchers.Main) {
@@ -775,11 +786,11 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
         txtOk.setOnOneClickListener(requireContext()) {
             if (activity is MainActivity) (activity as MainActivity).postAnalytic("select_font_style_dialog_ok_btn_clk")
             // A blank or whitespace-only name is refused. The trimmed text becomes font_name, and
-            // saving continues in the background through saveFontName.
+            // saving continues in the background through saveCustomFont.
             if (edtName.text.trim().isNotEmpty()) {
                 customFont.font_name = edtName.text.trim().toString()
                 CoroutineScope(Dispatchers.IO).launch {
-                    requireActivity().saveFontName(this@CustomFontFragment, edtName)
+                    saveCustomFont(edtName)
                 }
 
             } else {

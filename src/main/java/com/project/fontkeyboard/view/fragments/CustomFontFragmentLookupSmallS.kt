@@ -19,6 +19,6 @@ suspend fun CustomFontFragment.lookupSmallS(character: String) {
     }
 
     withContext(Dispatchers.Main) {
-        this@lookupSmallS.showFontDialog38(cList)
+        this@lookupSmallS.showFontDialog(cList)
     }
 }

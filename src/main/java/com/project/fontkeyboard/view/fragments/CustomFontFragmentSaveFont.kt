@@ -27,7 +27,7 @@ suspend fun CustomFontFragment.saveCustomFont(editText: EditText) {
     ) {
         // The duplicate case only notifies the UI; nothing is written to any table or list.
         withContext(Dispatchers.Main) {
-            showNameExistsOnMain(this@saveCustomFont)
+            showAlreadyExistsToast()
         }
     } else {
         FontDb.getDatabase(requireContext()).fontDao()
@@ -195,7 +195,7 @@ suspend fun CustomFontFragment.saveCustomFont(editText: EditText) {
         // Every custom font uses the same custom_keyboard layout resource.
         KeyBoardLayouts.kLayouts.add(R.xml.custom_keyboard)
         withContext(Dispatchers.Main) {
-            addCustomFontOnMain(this@saveCustomFont)
+            showInterstitialAndNavigate()
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.android.inputmethod.fonts.FontsMapping
+import com.android.inputmethod.fonts.KeyBoardLayouts
 import com.android.inputmethod.room.FontDb
 import com.project.fontkeyboard.R
 import kotlinx.coroutines.Dispatchers
@@ -21,16 +22,17 @@ suspend fun HomeFragment.deleteFontAndRefresh(
     FontDb.getDatabase(act).fontPositionDao().deleteFont(fontName)
     FontDb.getDatabase(act).fontDao().deleteFont(fontName)
     FontDb.getDatabase(act).favDao().deleteFAv(fontName)
-    val listSize = FontsMapping.getFontMaps().size
+    val listSize = FontsMapping.fontMaps.size
     for (i in 0 until listSize) {
-        // Only map entries whose name matches and that are not in the font-name list are removed;
-        // removing while looping forward can skip the next entry.
-        if (FontsMapping.getFontMaps()[i].fontName.equals(fontName) && !FontsMapping.getFontNames()!!
+        // Only the map entry whose name matches and that is not in the font-name list is removed,
+        // together with its keyboard layout; names are unique, so the loop stops there.
+        if (FontsMapping.fontMaps[i].fontName.equals(fontName) && !FontsMapping.fontNames!!
                 .contains(fontName)
         ) {
-            if (i >= 0 && i < FontsMapping.getFontMaps().size) {
-                FontsMapping.getFontMaps().removeAt(i)
-
+            if (i >= 0 && i < FontsMapping.fontMaps.size) {
+                FontsMapping.fontMaps.removeAt(i)
+                KeyBoardLayouts.kLayouts.removeAt(i)
+                break
             }
 
         }
@@ -45,7 +47,7 @@ suspend fun HomeFragment.deleteFontAndRefresh(
         )
             .show()
         binding.headingTx.text =
-            getString(R.string.all_fonts) + " (" + FontsMapping.getFontMaps().size + ")"
+            getString(R.string.all_fonts) + " (" + FontsMapping.fontMaps.size + ")"
         allFontAdapter.notifyDataSetChanged()
         dialog.dismiss()
     }

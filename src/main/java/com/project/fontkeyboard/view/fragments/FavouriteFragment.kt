@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.project.fontkeyboard.databinding.FragmentFavouriteBinding
 
-@AndroidEntryPoint
-class FavouriteFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class FavouriteFragment : Hilt_FavouriteFragment() {
     @Inject
     lateinit var binding: FragmentFavouriteBinding
 

@@ -16,10 +16,11 @@ import com.project.fontkeyboard.utils.Constant
 import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.view.activites.MainActivity
 import com.project.fontkeyboard.view.adapters.FontStylePagerAdapter
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FontStyleFragment : Hilt_FontStyleFragment() {
 
     @Inject
@@ -81,7 +82,7 @@ class FontStyleFragment : Hilt_FontStyleFragment() {
 
     private val pagerAdapter: FontStylePagerAdapter by lazy {
         FontStylePagerAdapter(
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             lifecycle = lifecycle
         )
     }

@@ -42,6 +42,7 @@ import com.project.fontkeyboard.view.adapters.GameAdapter
 import com.project.fontkeyboard.view.adapters.SpecialAdapter
 import com.project.fontkeyboard.viewmodel.SharedNavigationViewModel
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +51,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GameNameFragment : Hilt_GameNameFragment() {
     private var _binding: FragmentGameNameBinding? = null
     private val binding get() = _binding!!
@@ -388,7 +389,7 @@ class GameNameFragment : Hilt_GameNameFragment() {
             }
         }else{
             if(sharedNavigationViewModel.currentFragmentDestination==R.id.gameNameFragment){
-                sharedNavigationViewModel.navigateAndClearBackStack(R.id.keyboardFragment, inclusive = false)
+                sharedNavigationViewModel.navigateAndClearBackStack(R.id.keyboardFragment, incl = false)
             }
         }
 

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -42,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AllFontAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HomeFragment : Hilt_HomeFragment() {
 
     private var _binding: FragmentHomeBinding? = null
@@ -52,8 +53,8 @@ class HomeFragment : Hilt_HomeFragment() {
      * the view is gone.
      */
     val binding get() = _binding!!
-    private val sharedNavigationViewModel: SharedNavigationViewModel by activityViewModels()
-    private val allFontAdapter: AllFontAdapter by lazy {
+    val sharedNavigationViewModel: SharedNavigationViewModel by activityViewModels()
+    val allFontAdapter: AllFontAdapter by lazy {
         AllFontAdapter()
     }
 
@@ -176,7 +177,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 // The empty exception handler drops any failure from the load
                                 // silently, so errors do not reach the default handler.
                                 CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
-                                    loadFontFromInterstitial(act, position, this@HomeFragment)
+                                    openFontFromHomeFirst(act, position)
                                 }
                             }
                         } else {
@@ -187,7 +188,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 PreferenceManager.getDefaultSharedPreferences(act)
                             )
                             CoroutineScope(Dispatchers.IO).launch {
-                                selectFontDirectly(act, position, this@HomeFragment)
+                                openFontFromHomeSecond(act, position)
                             }
                         }
 
@@ -207,7 +208,7 @@ class HomeFragment : Hilt_HomeFragment() {
             override fun onEditClick(fontName: String) {
                 (activity as? MainActivity)?.let { act ->
                     CoroutineScope(Dispatchers.IO).launch {
-                        editFont(act, fontName, this@HomeFragment)
+                        applyCustomFont(act, fontName, this@HomeFragment)
                     }
                 }
             }
@@ -370,9 +371,9 @@ class HomeFragment : Hilt_HomeFragment() {
 
             yes.setOnOneClickListener(act) {
                 // The dialog is passed along rather than dismissed here, so it stays open until
-                // deleteFontFromDb finishes.
+                // deleteFontAndRefresh finishes.
                 CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
-                    deleteFontFromDb(act, fontName, this@HomeFragment, dialogBuilder)
+                    deleteFontAndRefresh(act, fontName, dialogBuilder)
                 }
             }
         }

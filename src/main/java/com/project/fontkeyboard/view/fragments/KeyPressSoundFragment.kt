@@ -21,9 +21,10 @@ import com.project.fontkeyboard.utils.ExtentionFunc.debug
 import com.project.fontkeyboard.utils.ExtentionFunc.navigateToFragment
 import com.project.fontkeyboard.view.activites.MainActivity
 import com.project.fontkeyboard.viewmodel.SharedNavigationViewModel
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class KeyPressSoundFragment : Hilt_KeyPressSoundFragment() {
     private var _binding: FragmentKeyPressSoundBinding? = null
     private val binding get() = _binding!!
@@ -176,7 +177,7 @@ class KeyPressSoundFragment : Hilt_KeyPressSoundFragment() {
                 } catch (e: Throwable) {
                     e.localizedMessage?.let { it.debug() }
                 }
-            } else if(sharedNavigationViewModel.getCurrentFragmentDestination() == R.id.keyPressSoundFragment) {
+            } else if(sharedNavigationViewModel.currentFragmentDestination == R.id.keyPressSoundFragment) {
                 sharedNavigationViewModel.customPopBackStack()
             }
     }

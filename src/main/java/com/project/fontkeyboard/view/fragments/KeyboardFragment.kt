@@ -76,8 +76,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
 
-@AndroidEntryPoint
-class KeyboardFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class KeyboardFragment : Hilt_KeyboardFragment() {
     @Inject
     lateinit var binding: FragmentKeyboardBinding
     private var exitCount = 0
@@ -790,17 +790,17 @@ class KeyboardFragment : Fragment() {
             val fontDb = FontDb.getDatabase(requireContext()).fontDao().readAllData()
             // The rebuild runs only when at least one user font exists and AllFonts plus the user
             // fonts outnumber the current FontsMapping entries.
-            if (countUserCreateFont > 0 && AllFonts.getFontMaps().size + countUserCreateFont > FontsMapping.getFontMaps().size) {
+            if (countUserCreateFont > 0 && AllFonts.fontMaps.size + countUserCreateFont > FontsMapping.fontMaps.size) {
                 Log.i(
                     "ContentValues", "onWindowShown: add user create font to lists called only once"
                 )
                 // This trims FontsMapping back to its first 35 entries before user fonts are
                 // re-added, so they are not appended a second time. For example, size 40 removes
                 // indices 39 down to 35 and leaves 35.
-                if (FontsMapping.getFontMaps().size > 35) {
-                    for (i in FontsMapping.getFontMaps().size - 1 downTo 35) {
-                        FontsMapping.getFontMaps().removeAt(i)
-                        if (FontsMapping.getFontMaps().size == 35) {
+                if (FontsMapping.fontMaps.size > 35) {
+                    for (i in FontsMapping.fontMaps.size - 1 downTo 35) {
+                        FontsMapping.fontMaps.removeAt(i)
+                        if (FontsMapping.fontMaps.size == 35) {
                             break
                         } else {
                             continue
@@ -809,280 +809,280 @@ class KeyboardFragment : Fragment() {
                 }
                 for (j in 0 until countUserCreateFont) {
                     val userFont = CustomFOnt()
-                    userFont.fName = fontDb.get(j).getFont_name()
+                    userFont.fName = fontDb.get(j).font_name
                     // For each letter, the glyph is copied from the built-in font whose name
                     // matches the name stored for that letter. A letter with no matching font
                     // keeps the CustomFOnt default.
-                    for (i in AllFonts.getFontMaps().indices) {
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_A()
+                    for (i in AllFonts.fontMaps.indices) {
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_A
                         ) {
-                            userFont.a.capital = AllFonts.getFontMaps().get(i).a.capital
+                            userFont.a.capital = AllFonts.fontMaps.get(i).a.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_a()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_a
                         ) {
-                            userFont.a.small = AllFonts.getFontMaps().get(i).a.small
+                            userFont.a.small = AllFonts.fontMaps.get(i).a.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_B()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_B
                         ) {
-                            userFont.b.capital = AllFonts.getFontMaps().get(i).b.capital
+                            userFont.b.capital = AllFonts.fontMaps.get(i).b.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_b()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_b
                         ) {
-                            userFont.b.small = AllFonts.getFontMaps().get(i).b.small
+                            userFont.b.small = AllFonts.fontMaps.get(i).b.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_C()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_C
                         ) {
-                            userFont.c.capital = AllFonts.getFontMaps().get(i).c.capital
+                            userFont.c.capital = AllFonts.fontMaps.get(i).c.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_c()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_c
                         ) {
-                            userFont.c.small = AllFonts.getFontMaps().get(i).c.small
+                            userFont.c.small = AllFonts.fontMaps.get(i).c.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_D()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_D
                         ) {
-                            userFont.d.capital = AllFonts.getFontMaps().get(i).d.capital
+                            userFont.d.capital = AllFonts.fontMaps.get(i).d.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_d()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_d
                         ) {
-                            userFont.d.small = AllFonts.getFontMaps().get(i).d.small
+                            userFont.d.small = AllFonts.fontMaps.get(i).d.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_E()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_E
                         ) {
-                            userFont.e.capital = AllFonts.getFontMaps().get(i).e.capital
+                            userFont.e.capital = AllFonts.fontMaps.get(i).e.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_e()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_e
                         ) {
-                            userFont.e.small = AllFonts.getFontMaps().get(i).e.small
+                            userFont.e.small = AllFonts.fontMaps.get(i).e.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_F()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_F
                         ) {
-                            userFont.f.capital = AllFonts.getFontMaps().get(i).f.capital
+                            userFont.f.capital = AllFonts.fontMaps.get(i).f.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_f()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_f
                         ) {
-                            userFont.f.small = AllFonts.getFontMaps().get(i).f.small
+                            userFont.f.small = AllFonts.fontMaps.get(i).f.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_G()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_G
                         ) {
-                            userFont.g.capital = AllFonts.getFontMaps().get(i).g.capital
+                            userFont.g.capital = AllFonts.fontMaps.get(i).g.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_g()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_g
                         ) {
-                            userFont.g.small = AllFonts.getFontMaps().get(i).g.small
+                            userFont.g.small = AllFonts.fontMaps.get(i).g.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_H()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_H
                         ) {
-                            userFont.h.capital = AllFonts.getFontMaps().get(i).h.capital
+                            userFont.h.capital = AllFonts.fontMaps.get(i).h.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_h()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_h
                         ) {
-                            userFont.h.small = AllFonts.getFontMaps().get(i).h.small
+                            userFont.h.small = AllFonts.fontMaps.get(i).h.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_I()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_I
                         ) {
-                            userFont.i.capital = AllFonts.getFontMaps().get(i).i.capital
+                            userFont.i.capital = AllFonts.fontMaps.get(i).i.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_i()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_i
                         ) {
-                            userFont.i.small = AllFonts.getFontMaps().get(i).i.small
+                            userFont.i.small = AllFonts.fontMaps.get(i).i.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_J()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_J
                         ) {
-                            userFont.j.capital = AllFonts.getFontMaps().get(i).j.capital
+                            userFont.j.capital = AllFonts.fontMaps.get(i).j.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_j()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_j
                         ) {
-                            userFont.j.small = AllFonts.getFontMaps().get(i).j.small
+                            userFont.j.small = AllFonts.fontMaps.get(i).j.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_K()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_K
                         ) {
-                            userFont.k.capital = AllFonts.getFontMaps().get(i).k.capital
+                            userFont.k.capital = AllFonts.fontMaps.get(i).k.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_k()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_k
                         ) {
-                            userFont.k.small = AllFonts.getFontMaps().get(i).k.small
+                            userFont.k.small = AllFonts.fontMaps.get(i).k.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_L()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_L
                         ) {
-                            userFont.l.capital = AllFonts.getFontMaps().get(i).l.capital
+                            userFont.l.capital = AllFonts.fontMaps.get(i).l.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_l()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_l
                         ) {
-                            userFont.l.small = AllFonts.getFontMaps().get(i).l.small
+                            userFont.l.small = AllFonts.fontMaps.get(i).l.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_M()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_M
                         ) {
-                            userFont.m.capital = AllFonts.getFontMaps().get(i).m.capital
+                            userFont.m.capital = AllFonts.fontMaps.get(i).m.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_m()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_m
                         ) {
-                            userFont.m.small = AllFonts.getFontMaps().get(i).m.small
+                            userFont.m.small = AllFonts.fontMaps.get(i).m.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_N()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_N
                         ) {
-                            userFont.n.capital = AllFonts.getFontMaps().get(i).n.capital
+                            userFont.n.capital = AllFonts.fontMaps.get(i).n.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_n()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_n
                         ) {
-                            userFont.n.small = AllFonts.getFontMaps().get(i).n.small
+                            userFont.n.small = AllFonts.fontMaps.get(i).n.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_O()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_O
                         ) {
-                            userFont.o.capital = AllFonts.getFontMaps().get(i).o.capital
+                            userFont.o.capital = AllFonts.fontMaps.get(i).o.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_o()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_o
                         ) {
-                            userFont.o.small = AllFonts.getFontMaps().get(i).o.small
+                            userFont.o.small = AllFonts.fontMaps.get(i).o.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_P()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_P
                         ) {
-                            userFont.p.capital = AllFonts.getFontMaps().get(i).p.capital
+                            userFont.p.capital = AllFonts.fontMaps.get(i).p.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_p()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_p
                         ) {
-                            userFont.p.small = AllFonts.getFontMaps().get(i).p.small
+                            userFont.p.small = AllFonts.fontMaps.get(i).p.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_Q()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_Q
                         ) {
-                            userFont.q.capital = AllFonts.getFontMaps().get(i).q.capital
+                            userFont.q.capital = AllFonts.fontMaps.get(i).q.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_q()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_q
                         ) {
-                            userFont.q.small = AllFonts.getFontMaps().get(i).q.small
+                            userFont.q.small = AllFonts.fontMaps.get(i).q.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_R()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_R
                         ) {
-                            userFont.r.capital = AllFonts.getFontMaps().get(i).r.capital
+                            userFont.r.capital = AllFonts.fontMaps.get(i).r.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_r()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_r
                         ) {
-                            userFont.r.small = AllFonts.getFontMaps().get(i).r.small
+                            userFont.r.small = AllFonts.fontMaps.get(i).r.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_S()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_S
                         ) {
-                            userFont.s.capital = AllFonts.getFontMaps().get(i).s.capital
+                            userFont.s.capital = AllFonts.fontMaps.get(i).s.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_s()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_s
                         ) {
-                            userFont.s.small = AllFonts.getFontMaps().get(i).s.small
+                            userFont.s.small = AllFonts.fontMaps.get(i).s.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_T()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_T
                         ) {
-                            userFont.t.capital = AllFonts.getFontMaps().get(i).t.capital
+                            userFont.t.capital = AllFonts.fontMaps.get(i).t.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_t()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_t
                         ) {
-                            userFont.t.small = AllFonts.getFontMaps().get(i).t.small
+                            userFont.t.small = AllFonts.fontMaps.get(i).t.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_U()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_U
                         ) {
-                            userFont.u.capital = AllFonts.getFontMaps().get(i).u.capital
+                            userFont.u.capital = AllFonts.fontMaps.get(i).u.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_u()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_u
                         ) {
-                            userFont.u.small = AllFonts.getFontMaps().get(i).u.small
+                            userFont.u.small = AllFonts.fontMaps.get(i).u.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_V()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_V
                         ) {
-                            userFont.v.capital = AllFonts.getFontMaps().get(i).v.capital
+                            userFont.v.capital = AllFonts.fontMaps.get(i).v.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_v()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_v
                         ) {
-                            userFont.v.small = AllFonts.getFontMaps().get(i).v.small
+                            userFont.v.small = AllFonts.fontMaps.get(i).v.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_W()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_W
                         ) {
-                            userFont.w.capital = AllFonts.getFontMaps().get(i).w.capital
+                            userFont.w.capital = AllFonts.fontMaps.get(i).w.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_w()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_w
                         ) {
-                            userFont.w.small = AllFonts.getFontMaps().get(i).w.small
+                            userFont.w.small = AllFonts.fontMaps.get(i).w.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_X()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_X
                         ) {
-                            userFont.x.capital = AllFonts.getFontMaps().get(i).x.capital
+                            userFont.x.capital = AllFonts.fontMaps.get(i).x.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_x()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_x
                         ) {
-                            userFont.x.small = AllFonts.getFontMaps().get(i).x.small
+                            userFont.x.small = AllFonts.fontMaps.get(i).x.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_Y()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_Y
                         ) {
-                            userFont.y.capital = AllFonts.getFontMaps().get(i).y.capital
+                            userFont.y.capital = AllFonts.fontMaps.get(i).y.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_y()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_y
                         ) {
-                            userFont.y.small = AllFonts.getFontMaps().get(i).y.small
+                            userFont.y.small = AllFonts.fontMaps.get(i).y.small
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getCapital_Z()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).capital_Z
                         ) {
-                            userFont.z.capital = AllFonts.getFontMaps().get(i).z.capital
+                            userFont.z.capital = AllFonts.fontMaps.get(i).z.capital
                         }
-                        if (AllFonts.getFontMaps().get(i)
-                                .getFontName() == fontDb.get(j).getSmall_z()
+                        if (AllFonts.fontMaps.get(i)
+                                .fontName == fontDb.get(j).small_z
                         ) {
-                            userFont.z.small = AllFonts.getFontMaps().get(i).z.small
+                            userFont.z.small = AllFonts.fontMaps.get(i).z.small
                         }
                     }
                     // Each user font is appended with the custom_keyboard layout, so both lists
                     // grow by one and keep equal indices.
-                    FontsMapping.getFontMaps().add(userFont)
-                    KeyBoardLayouts.getKLayouts().add(R.xml.custom_keyboard)
+                    FontsMapping.fontMaps.add(userFont)
+                    KeyBoardLayouts.kLayouts.add(R.xml.custom_keyboard)
 
                     Log.i(
                         "TAG_MYTESTING",
-                        "firstTimeList: called " + FontsMapping.getFontMaps().size
+                        "firstTimeList: called " + FontsMapping.fontMaps.size
                     )
                 }
             }
@@ -1100,23 +1100,23 @@ class KeyboardFragment : Fragment() {
                         // The font list is paired with KeyBoardLayouts by index. Every move below
                         // must change both lists the same way, or a font ends up shown with
                         // another font's layout.
-                        for (i in FontsMapping.getFontMaps().indices) {
-                            if (i < FontsMapping.getFontMaps().size && j < fontPosition.size) {
+                        for (i in FontsMapping.fontMaps.indices) {
+                            if (i < FontsMapping.fontMaps.size && j < fontPosition.size) {
                                 Log.i(
                                     "ContentValues",
-                                    "onWindowShown: " + FontsMapping.getFontMaps().get(i).getFontName()
+                                    "onWindowShown: " + FontsMapping.fontMaps.get(i).fontName
                                 )
                                 if (fontPosition[j].fontName.equals(
-                                        FontsMapping.getFontMaps().get(i).getFontName()
+                                        FontsMapping.fontMaps.get(i).fontName
                                     )
                                 ) {
                                     // Each move removes the entry at i, then inserts it at the
                                     // stored position, so later entries shift by one. Fonts and
                                     // layouts are moved together so they stay aligned.
-                                    val customFont = FontsMapping.getFontMaps().removeAt(i)
-                                    val curLayout = KeyBoardLayouts.getKLayouts().removeAt(i)
-                                    FontsMapping.getFontMaps().add(fontPosition[j].position, customFont)
-                                    KeyBoardLayouts.getKLayouts()
+                                    val customFont = FontsMapping.fontMaps.removeAt(i)
+                                    val curLayout = KeyBoardLayouts.kLayouts.removeAt(i)
+                                    FontsMapping.fontMaps.add(fontPosition[j].position, customFont)
+                                    KeyBoardLayouts.kLayouts
                                         .add(fontPosition[j].position, curLayout)
                                 }
                             }
@@ -1133,10 +1133,10 @@ class KeyboardFragment : Fragment() {
             // launches.
             if (fontPosition.isEmpty()) {
                 Log.i("TAG_MYTESTING", "onWindowShown:  create font position table only once")
-                for (i in FontsMapping.getFontMaps().indices) {
+                for (i in FontsMapping.fontMaps.indices) {
                     FontDb.getDatabase(requireContext()).fontPositionDao().addFont(
                         FontPosition(
-                            null, FontsMapping.getFontMaps().get(i).getFontName(), i
+                            null, FontsMapping.fontMaps.get(i).fontName, i
                         )
                     )
                 }

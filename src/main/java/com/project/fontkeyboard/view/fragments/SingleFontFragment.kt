@@ -40,6 +40,7 @@ import com.project.fontkeyboard.utils.ExtentionFunc.navigateToFragment
 import com.project.fontkeyboard.view.activites.MainActivity
 import com.project.fontkeyboard.viewmodel.SharedNavigationViewModel
 
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SingleFontFragment : Hilt_SingleFontFragment() {
     private var backPressedCallback: OnBackPressedCallback? = null
     private var _binding: FragmentSingleFontBinding? = null
@@ -173,7 +174,7 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
                 // Navigation happens only while this fragment is the current destination, so a
                 // repeated tap during a transition does not navigate a second time.
                 if (sharedNavigationViewModel.currentFragmentDestination == R.id.singleFontFragment) {
-                    sharedNavigationViewModel.navigateAndClearBackStack(R.id.fontsFragment, null)
+                    sharedNavigationViewModel.navigateAndClearBackStack(R.id.fontsFragment, incl = false)
                 }
             }
 
@@ -488,7 +489,7 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
                     if (sharedNavigationViewModel.currentFragmentDestination == R.id.singleFontFragment) {
                         sharedNavigationViewModel.navigateAndClearBackStack(
                             R.id.fontsFragment,
-                            null
+                            incl = false
                         )
                     }
                 }
