@@ -210,7 +210,7 @@ class SliderAdapter(
     /**
      * Same value as getItemCount, exposed for callers that need the page count.
      */
-    fun getListSize(): Int {
+    val listSize: Int get() {
         return listofFragments.size
     }
 

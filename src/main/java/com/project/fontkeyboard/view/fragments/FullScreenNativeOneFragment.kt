@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FullScreenNativeOneFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FullScreenNativeOneFragment : Hilt_FullScreenNativeOneFragment() {
 
 
     @Inject

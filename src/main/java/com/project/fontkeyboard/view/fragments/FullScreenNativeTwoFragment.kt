@@ -20,8 +20,8 @@ import com.project.fontkeyboard.view.activites.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class FullScreenNativeTwoFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FullScreenNativeTwoFragment : Hilt_FullScreenNativeTwoFragment() {
     @Inject
     lateinit var binding: FragmentFullScreenNativeTwoBinding
 

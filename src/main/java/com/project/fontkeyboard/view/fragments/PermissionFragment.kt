@@ -44,8 +44,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PermissionFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PermissionFragment : Hilt_PermissionFragment() {
     @Inject
     lateinit var binding: FragmentPermissionBinding
     private var backPressedCallback: OnBackPressedCallback? = null
