@@ -7,9 +7,12 @@ import com.project.fontkeyboard.view.activites.MainActivity
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.qualifiers.ActivityContext
 
 @Module
+@InstallIn(ActivityComponent::class)
 class ActivityBindingInjection {
 
 

@@ -44,9 +44,12 @@ import com.project.fontkeyboard.view.activites.MainActivity
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.qualifiers.ActivityContext
 
 @Module
+@InstallIn(FragmentComponent::class)
 class FragmentBindingInjection {
 
 

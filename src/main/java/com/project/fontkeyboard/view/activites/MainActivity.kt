@@ -87,7 +87,7 @@ import com.project.fontkeyboard.utils.ExtentionFunc.isNetworkAvailable2
 import com.project.fontkeyboard.utils.ExtentionFunc.setHeight
 import com.project.fontkeyboard.utils.ExtentionFunc.tryCatch
 import com.project.fontkeyboard.utils.SharedPreferencesUtil
-import com.project.fontkeyboard.utils.SpKeys
+import com.project.fontkeyboard.utils.SpKeys.underline
 import com.project.fontkeyboard.view.adapters.SliderThemeAdapter
 import com.project.fontkeyboard.view.fragments.PermissionFragment
 import com.project.fontkeyboard.view.fragments.SliderFragment
@@ -588,8 +588,8 @@ class MainActivity : Hilt_MainActivity() {
      * true.
      */
     private val listener = NavController.OnDestinationChangedListener { controller, destination, _ ->
-        sharedNavigationViewModel.setFindNavController(controller)
-        sharedNavigationViewModel.setCurrentFragmentDestination(destination.id)
+        sharedNavigationViewModel.findNavController = controller
+        sharedNavigationViewModel.currentFragmentDestination = destination.id
         // On these four tab destinations the bottom bar is shown and the system navigation bar is
         // hidden. Everywhere else the bottom bar is hidden.
         val viewsToHide = listOf(R.id.mainFragment, R.id.fontsFragment, R.id.settingFragment, R.id.storiesFragment)
@@ -868,7 +868,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun listenerForExitDialogTheme() {
-        exitPagerAdapter.setClickListener(object : SliderThemeAdapter.OnClickListener {
+        exitPagerAdapter.clickListener = object : SliderThemeAdapter.OnClickListener {
             override fun onClick(theme: CustomKeyboardTheme) {
                 dialogExitBinding?.dismiss()
                 Constant.currentCustomTheme = theme
@@ -876,7 +876,7 @@ class MainActivity : Hilt_MainActivity() {
                 navController?.navigate(R.id.themeApplyFragment)
             }
 
-        })
+        }
     }
 
     /**
@@ -1308,7 +1308,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         tryCatch {
-            SpKeys.underline(binding.exit)
+            binding.exit.underline()
         }
 
         binding.exit.setOnClickListener {

@@ -143,8 +143,8 @@ class FullScreenNativeOneFragment : Hilt_FullScreenNativeOneFragment() {
 
     fun onNextButtonClicked() {
         // Marks the page change as driven by next rather than a swipe before the listener is told.
-        SliderFragment.Companion.setFromNext(true)
-        val sliderNextListener = SliderFragment.Companion.getSliderNextListener()
+        SliderFragment.fromNext = true
+        val sliderNextListener = SliderFragment.sliderNextListener
         // Nothing happens when no slider listener is registered.
         if (sliderNextListener != null) {
             sliderNextListener.onNextClick()

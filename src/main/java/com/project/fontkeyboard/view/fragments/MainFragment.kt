@@ -279,7 +279,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
     }
 
     private fun listenerForTopTheme() {
-        exitPager.setClickListener(object : TopViewPagerThemeAdapter.OnClickListener {
+        exitPager.clickListener = object : TopViewPagerThemeAdapter.OnClickListener {
             override fun onClick(theme: CustomKeyboardTheme) {
                 this@MainFragment.navigateToFragment(
                     sharedNavigationViewModel,
@@ -290,7 +290,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
                 )
             }
 
-        })
+        }
     }
 
     /**
@@ -479,7 +479,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
 
         }
 
-        themeAdapter.setOnClickListener(object : VerticalThemeAdapterForNewHome.OnClickListener {
+        themeAdapter.onClickListener = object : VerticalThemeAdapterForNewHome.OnClickListener {
             override fun onClick(theme: CustomKeyboardTheme) {
                 this@MainFragment.navigateToFragment(
                     sharedNavigationViewModel,
@@ -488,7 +488,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
                     null
                 )
             }
-        })
+        }
 
     }
 
@@ -833,7 +833,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
         // checkNotificationPermission always returns false below API 33. The API check in the
         // inner condition is what keeps the request off older versions.
         if (!checkNotificationPermission(act)) {
-            if (!InterstitialHelper.isIntestitialAdShowing()) {
+            if (!InterstitialHelper.isIntestitialAdShowing) {
                 if (Constant.notificationPerGrant && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                     // The request only runs while the stored permission flag is true.

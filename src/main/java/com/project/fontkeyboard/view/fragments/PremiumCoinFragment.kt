@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
 import com.funsol.iap.billing.FunSolBillingHelper
@@ -33,7 +34,7 @@ import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PremiumCoinFragment : Hilt_PremiumCoinFragment() {
     @Inject
     lateinit var binding: FragmentPremiumCoinBinding
@@ -224,7 +225,7 @@ class PremiumCoinFragment : Hilt_PremiumCoinFragment() {
             alertCreditDialog()
         }
 
-        coinAdapter.setClickListener(object : PremiumCoinAdapter.ClickListener {
+        coinAdapter.clickListener = object : PremiumCoinAdapter.ClickListener {
             override fun onPremiumClick(credits: Credits) {
                 val mainActivity = activity
                 if (mainActivity is MainActivity) {
@@ -242,7 +243,7 @@ class PremiumCoinFragment : Hilt_PremiumCoinFragment() {
 
                 }
             }
-        })
+        }
     }
 
     private fun alertDialog() {

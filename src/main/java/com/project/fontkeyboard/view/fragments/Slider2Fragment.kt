@@ -17,6 +17,7 @@ import com.project.fontkeyboard.ads.NativeLayout
 import com.project.fontkeyboard.databinding.FragmentSlider2Binding
 import com.project.fontkeyboard.remote.RemoteConfig
 import com.project.fontkeyboard.utils.Constant
+import com.project.fontkeyboard.utils.Extensions
 import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.utils.ExtentionFunc
 import com.project.fontkeyboard.view.activites.MainActivity
@@ -169,9 +170,9 @@ class Slider2Fragment : Fragment() {
     private fun onNextButtonClicked() {
         // The flag is set before the listener is called, so the slider can tell this move came
         // from a button.
-        SliderFragment.setFromNext(true)
+        SliderFragment.fromNext = true
         (activity as? MainActivity)?.postAnalytic("onbo_feature_one_next_btn_click")
-        SliderFragment.getSliderNextListener()?.onNextClick()
+        SliderFragment.sliderNextListener?.onNextClick()
     }
 
     override fun onResume() {

@@ -28,7 +28,7 @@ import com.project.fontkeyboard.utils.Constant.backPress
 import com.project.fontkeyboard.utils.Constant.isPremiumBilling
 import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.utils.ExtentionFunc.debug
-import com.project.fontkeyboard.utils.SpKeys
+import com.project.fontkeyboard.utils.SpKeys.underline
 import com.project.fontkeyboard.view.activites.MainActivity
 import com.project.fontkeyboard.view.adapters.SliderAdapter
 
@@ -80,7 +80,7 @@ class SliderFragment : Fragment() {
         pagerAdapter = SliderAdapter(childFragmentManager, lifecycle, act)
         setUpSliderPagerValue()
         act.postAnalytic("onboarding_screen_displayed")
-        SpKeys.underline(binding.privacyPolicyTv)
+        binding.privacyPolicyTv.underline()
         viewPageChanger()
         initListener()
         populateList()
