@@ -142,7 +142,7 @@ class AllFontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         // a later bind replaces the one set before it.
                         if (NativeAdsManager.genericAd == null) {
                             NativeAdsManager.setAdLoadListener(object : AdLoadListener {
-                                override fun onGenericNativeAdLoaded(nativeAd: NativeAd) {
+                                override fun onGenericNativeAdLoaded(nativeAd: NativeAd?) {
                                     super.onGenericNativeAdLoaded(nativeAd)
                                     NativeAdsManager.populateUnifiedNativeAdView(
                                         nativeAd,

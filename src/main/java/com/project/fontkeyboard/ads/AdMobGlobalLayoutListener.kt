@@ -16,8 +16,8 @@ class AdMobGlobalLayoutListener(
     private val nativeContainer: ConstraintLayout,
     private val helper: NativeHelper,
     private val adMobContainer: FrameLayout,
-    private val adMobId: String,
-    private val fbAdId: String,
+    private val adMobId: String?,
+    private val fbAdId: String?,
     private val color: Int,
     private val config: Int,
     private val bgColor: String,
@@ -37,15 +37,15 @@ class AdMobGlobalLayoutListener(
             nativeContainer.visibility = View.GONE
         } else {
             helper.showNative(
-                frameLayout = nativeContainer,
-                adMobLayout = adMobContainer,
+                nativeContainer = nativeContainer,
+                adMobContainer = adMobContainer,
                 height = densityDpi,
                 adMobId = adMobId,
-                fbId = fbAdId,
-                type = color,
+                fbAdId = fbAdId,
+                color = color,
                 config = config,
-                nativeName = bgColor,
-                nativeAd = nativeAdObject,
+                bgColor = bgColor,
+                nativeAdObject = nativeAdObject,
             )
         }
 

@@ -61,7 +61,10 @@ class AppOpenAdManager(private val myApplication: Application, private val AD_UN
          * These flags live in the companion object, so they are shared by every instance. The
          * capping clock in appOpenTimeElapsed also survives a new manager being created.
          */
-        var dontshow = false
+        @JvmField var dontshow = false
+        fun setDontshow(value: Boolean) {
+            dontshow = value
+        }
         var isShowingAd = false
         var isAppopenLoaded = false
         const val appOpenCapTime = 10

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.ads.NativeHelper.Companion.TAG
 import com.project.fontkeyboard.ads.NativeHelper.Companion.adMobNativeAd
-import com.project.fontkeyboard.ads.NativeHelper.Companion.alreadyFeatureFullScreenOneInLoading
+import com.project.fontkeyboard.ads.NativeHelper.Companion.isAlreadyFeatureFullScreenOneInLoading
 import com.project.fontkeyboard.ads.NativeHelper.Companion.nativeAdsListener
 
 /**
@@ -21,7 +21,7 @@ class FeatureFullScreenOneAdListener(
         Log.i(TAG, "Failed; code: ${loadAdError.code}, message: ${loadAdError.message}")
         // The flag is cleared before any callback runs, so a callback that starts a new load is
         // not blocked.
-        alreadyFeatureFullScreenOneInLoading = false
+        isAlreadyFeatureFullScreenOneInLoading = false
         nativeAdsListener?.onNativeFeatureFullScreenOneAdFailedToLoaded()
         nativeAdObject.invoke(null)
     }
@@ -32,7 +32,7 @@ class FeatureFullScreenOneAdListener(
         Log.i("SingleAdsStatus", "Screen Visible")
         // Reads the shared slot before clearing it, so the caller sees the ad or null.
         val nativeAd = adMobNativeAd
-        alreadyFeatureFullScreenOneInLoading = false
+        isAlreadyFeatureFullScreenOneInLoading = false
         nativeAdObject.invoke(nativeAd)
         nativeAdsListener?.onNativeFeatureFullScreenOneAdLoaded(nativeAd)
         // Emptied only after both consumers got it, so the next load starts from an empty slot.

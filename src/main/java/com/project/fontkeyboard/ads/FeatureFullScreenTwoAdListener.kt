@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.ads.NativeHelper.Companion.TAG
 import com.project.fontkeyboard.ads.NativeHelper.Companion.adMobNativeAd
-import com.project.fontkeyboard.ads.NativeHelper.Companion.alreadyFeatureFullScreenTwoInLoading
+import com.project.fontkeyboard.ads.NativeHelper.Companion.isAlreadyFeatureFullScreenTwoInLoading
 import com.project.fontkeyboard.ads.NativeHelper.Companion.nativeAdsListener
 
 /**
@@ -21,7 +21,7 @@ class FeatureFullScreenTwoAdListener(
         Log.i(TAG, "Failed; code: ${loadAdError.code}, message: ${loadAdError.message}")
         // Cleared before the callbacks, so a callback may start another load without being
         // blocked.
-        alreadyFeatureFullScreenTwoInLoading = false
+        isAlreadyFeatureFullScreenTwoInLoading = false
         nativeAdsListener?.onNativeFeatureFullScreenTwoAdFailedToLoaded()
         nativeAdObject.invoke(null)
     }
@@ -32,7 +32,7 @@ class FeatureFullScreenTwoAdListener(
         Log.i("SingleAdsStatus", "Screen Visible")
         // Takes the shared slot's current value; it may be null, and callers must handle that.
         val nativeAd = adMobNativeAd
-        alreadyFeatureFullScreenTwoInLoading = false
+        isAlreadyFeatureFullScreenTwoInLoading = false
         nativeAdObject.invoke(nativeAd)
         nativeAdsListener?.onNativeFeatureFullScreenTwoAdLoaded(nativeAd)
         // Emptied only after both consumers have the ad, so the next load starts clean.

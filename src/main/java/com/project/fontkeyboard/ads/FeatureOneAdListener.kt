@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.ads.NativeHelper.Companion.TAG
 import com.project.fontkeyboard.ads.NativeHelper.Companion.adMobNativeAd
-import com.project.fontkeyboard.ads.NativeHelper.Companion.alreadyFeatureOneInLoading
+import com.project.fontkeyboard.ads.NativeHelper.Companion.isAlreadyFeatureOneInLoading
 import com.project.fontkeyboard.ads.NativeHelper.Companion.nativeAdsListener
 
 /**
@@ -20,7 +20,7 @@ class FeatureOneAdListener(
         super.onAdFailedToLoad(loadAdError)
         Log.i(TAG, "Failed; code: ${loadAdError.code}, message: ${loadAdError.message}")
         // Reset first so a retry made from inside a callback is not blocked.
-        alreadyFeatureOneInLoading = false
+        isAlreadyFeatureOneInLoading = false
         nativeAdsListener?.onNativeFeatureOneAdFailedToLoaded()
         nativeAdObject.invoke(null)
     }
@@ -31,7 +31,7 @@ class FeatureOneAdListener(
         Log.i("SingleAdsStatus", "Screen Visible")
         // Kept locally because the shared slot is emptied below; the value may be null.
         val nativeAd = adMobNativeAd
-        alreadyFeatureOneInLoading = false
+        isAlreadyFeatureOneInLoading = false
         nativeAdObject.invoke(nativeAd)
         nativeAdsListener?.onNativeFeatureOneAdLoaded(nativeAd)
         // Cleared last, after both consumers got the ad.

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.ads.NativeHelper.Companion.TAG
 import com.project.fontkeyboard.ads.NativeHelper.Companion.adMobNativeAd
-import com.project.fontkeyboard.ads.NativeHelper.Companion.alreadyFeatureThreeInLoading
+import com.project.fontkeyboard.ads.NativeHelper.Companion.isAlreadyFeatureThreeInLoading
 import com.project.fontkeyboard.ads.NativeHelper.Companion.nativeAdsListener
 
 /**
@@ -20,7 +20,7 @@ class FeatureThreeAdListener(
         super.onAdFailedToLoad(loadAdError)
         Log.i(TAG, "Failed; code: ${loadAdError.code}, message: ${loadAdError.message}")
         // Reset first so a retry made from inside a callback is not blocked.
-        alreadyFeatureThreeInLoading = false
+        isAlreadyFeatureThreeInLoading = false
         nativeAdsListener?.onNativeFeatureThreeAdFailedToLoaded()
         nativeAdObject.invoke(null)
     }
@@ -31,7 +31,7 @@ class FeatureThreeAdListener(
         Log.i("SingleAdsStatus", "Screen Visible")
         // Kept locally because the shared slot is emptied below; the value may be null.
         val nativeAd = adMobNativeAd
-        alreadyFeatureThreeInLoading = false
+        isAlreadyFeatureThreeInLoading = false
         nativeAdObject.invoke(nativeAd)
         nativeAdsListener?.onNativeFeatureThreeAdLoaded(nativeAd)
         // Cleared last, after both consumers got the ad.

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.ads.NativeHelper.Companion.TAG
 import com.project.fontkeyboard.ads.NativeHelper.Companion.adMobNativeAd
-import com.project.fontkeyboard.ads.NativeHelper.Companion.alreadyFeatureTwoInLoading
+import com.project.fontkeyboard.ads.NativeHelper.Companion.isAlreadyFeatureTwoInLoading
 import com.project.fontkeyboard.ads.NativeHelper.Companion.nativeAdsListener
 
 /**
@@ -20,7 +20,7 @@ class FeatureTwoAdListener(
         super.onAdFailedToLoad(loadAdError)
         Log.i(TAG, "Failed; code: ${loadAdError.code}, message: ${loadAdError.message}")
         // Reset first so a retry made from inside a callback is not blocked.
-        alreadyFeatureTwoInLoading = false
+        isAlreadyFeatureTwoInLoading = false
         nativeAdsListener?.onNativeFeatureTwoAdFailedToLoaded()
         nativeAdObject.invoke(null)
     }
@@ -31,7 +31,7 @@ class FeatureTwoAdListener(
         Log.i("SingleAdsStatus", "Screen Visible")
         // Kept locally because the shared slot is emptied below; the value may be null.
         val nativeAd = adMobNativeAd
-        alreadyFeatureTwoInLoading = false
+        isAlreadyFeatureTwoInLoading = false
         nativeAdObject.invoke(nativeAd)
         nativeAdsListener?.onNativeFeatureTwoAdLoaded(nativeAd)
         // Cleared last, after both consumers got the ad.

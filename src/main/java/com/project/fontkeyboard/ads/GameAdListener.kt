@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.ads.NativeHelper.Companion.TAG
 import com.project.fontkeyboard.ads.NativeHelper.Companion.adMobNativeAd
-import com.project.fontkeyboard.ads.NativeHelper.Companion.alreadyGameNativeInLoading
+import com.project.fontkeyboard.ads.NativeHelper.Companion.isAlreadyGameNativeInLoading
 import com.project.fontkeyboard.ads.NativeHelper.Companion.nativeAdsListener
 
 /**
@@ -25,7 +25,7 @@ class GameAdListener(
         // Hides the container so no empty space is left where the ad would be; a success does not
         // make it visible again.
         nativeContainer.visibility = View.GONE
-        alreadyGameNativeInLoading = false
+        isAlreadyGameNativeInLoading = false
         nativeAdsListener?.onNativeGameAdFailedToLoaded()
         nativeAdObject.invoke(null)
     }
@@ -36,7 +36,7 @@ class GameAdListener(
         Log.i("SingleAdsStatus", "Screen Visible")
         val nativeAd = adMobNativeAd
         // Reset before the callbacks, so a callback may request another load.
-        alreadyGameNativeInLoading = false
+        isAlreadyGameNativeInLoading = false
         nativeAdObject.invoke(nativeAd)
         nativeAdsListener?.onNativeGameAdLoaded(nativeAd)
         // The shared slot is emptied only after both consumers hold the ad.

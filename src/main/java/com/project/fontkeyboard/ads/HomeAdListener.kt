@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.ads.NativeHelper.Companion.TAG
 import com.project.fontkeyboard.ads.NativeHelper.Companion.adMobNativeAd
-import com.project.fontkeyboard.ads.NativeHelper.Companion.alreadyHomeNativeInLoading
+import com.project.fontkeyboard.ads.NativeHelper.Companion.isAlreadyHomeNativeInLoading
 import com.project.fontkeyboard.ads.NativeHelper.Companion.nativeAdsListener
 
 /**
@@ -25,7 +25,7 @@ class HomeAdListener(
         // Hides the container so no empty space is left where the ad would be; a success does not
         // make it visible again.
         nativeContainer.visibility = View.GONE
-        alreadyHomeNativeInLoading = false
+        isAlreadyHomeNativeInLoading = false
         nativeAdsListener?.onNativeHomeAdFailedToLoaded()
         nativeAdObject.invoke(null)
     }
@@ -36,7 +36,7 @@ class HomeAdListener(
         Log.i("SingleAdsStatus", "Screen Visible")
         val nativeAd = adMobNativeAd
         // Reset before the callbacks, so a callback may request another load.
-        alreadyHomeNativeInLoading = false
+        isAlreadyHomeNativeInLoading = false
         nativeAdObject.invoke(nativeAd)
         nativeAdsListener?.onNativeHomeAdLoaded(nativeAd)
         // The shared slot is emptied only after both consumers hold the ad.

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.ads.NativeHelper.Companion.TAG
 import com.project.fontkeyboard.ads.NativeHelper.Companion.adMobNativeAd
-import com.project.fontkeyboard.ads.NativeHelper.Companion.alreadyLanguageNativeInLoading
+import com.project.fontkeyboard.ads.NativeHelper.Companion.isAlreadyLanguageNativeInLoading
 import com.project.fontkeyboard.ads.NativeHelper.Companion.nativeAdsListener
 
 /**
@@ -25,7 +25,7 @@ class LanguageAdListener(
         // Hides the container so no empty space is left where the ad would be; a success does not
         // make it visible again.
         nativeContainer.visibility = View.GONE
-        alreadyLanguageNativeInLoading = false
+        isAlreadyLanguageNativeInLoading = false
         nativeAdsListener?.onNativeLanguageAdFailedToLoaded()
         nativeAdObject.invoke(null)
     }
@@ -36,7 +36,7 @@ class LanguageAdListener(
         Log.i("SingleAdsStatus", "Screen Visible")
         val nativeAd = adMobNativeAd
         // Reset before the callbacks, so a callback may request another load.
-        alreadyLanguageNativeInLoading = false
+        isAlreadyLanguageNativeInLoading = false
         nativeAdObject.invoke(nativeAd)
         nativeAdsListener?.onNativeLanguageAdLoaded(nativeAd)
         // The shared slot is emptied only after both consumers hold the ad.

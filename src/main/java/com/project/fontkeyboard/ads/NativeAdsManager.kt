@@ -41,7 +41,7 @@ object NativeAdsManager {
      * Shared by every slot except exit. Only one screen can listen at a time, and setting a new
      * listener replaces the old one.
      */
-    var adLoadListener: AdLoadListener? = null
+    @JvmField var adLoadListener: AdLoadListener? = null
 
     var exitAdLoadListener: AdLoadListener? = null
     var ob_feature_1: NativeAd? = null
@@ -52,7 +52,7 @@ object NativeAdsManager {
     var ob_feature_full_2: NativeAd? = null
     var permissionNative: NativeAd? = null
 
-    var homeAdLoadListener: AdLoadListener? = null
+    @JvmField var homeAdLoadListener: AdLoadListener? = null
 
 
     private var isGenericNativeAdLoading = false
@@ -522,7 +522,7 @@ object NativeAdsManager {
             // Only some layouts contain a media view, so it is looked up first and registered only
             // when present.
             if (adView.findViewById<View>(R.id.ad_media) != null) {
-                val mediaView: MediaView = adView.findViewById(R.id.ad_media)
+                val mediaView: MediaView = adView.findViewById(R.id.ad_media)!!
                 adView.mediaView = mediaView
             }
             adView.headlineView = adView.findViewById(R.id.ad_headline)
@@ -547,7 +547,7 @@ object NativeAdsManager {
                 }
             }
             if (adView.findViewById<View>(R.id.ad_media) != null) {
-                val mediaView: MediaView = adView.findViewById(R.id.ad_media)
+                val mediaView: MediaView = adView.findViewById(R.id.ad_media)!!
                 if (adView.mediaView != null) {
                     adView.mediaView = mediaView
                 } else {
@@ -695,6 +695,17 @@ object NativeAdsManager {
     fun setPermissionNativeAdNull() {
         permissionNative = null
     }
+
+    fun setAdLoadListener(listener: AdLoadListener?) { adLoadListener = listener }
+
+    fun setHomeAdLoadListener(listener: AdLoadListener?) { homeAdLoadListener = listener }
+
+    /** The stored slots under the names the screens read them by. */
+    val exitAd: NativeAd? @JvmName("exitAd") get() = exitNativeAd
+    val genericAd: NativeAd? @JvmName("genericAd") get() = genericNativeAd
+    val permissionNativeAd: NativeAd? @JvmName("permissionNativeAd") get() = permissionNative
+    val obFeatureFull1NativeAd: NativeAd? @JvmName("obFeatureFull1NativeAd") get() = ob_feature_full_1
+    val obFeatureFull2NativeAd: NativeAd? @JvmName("obFeatureFull2NativeAd") get() = ob_feature_full_2
 
     fun getExitAd(): NativeAd? {
         return exitNativeAd

@@ -35,11 +35,11 @@ import com.yandex.mobile.ads.nativeads.NativeAd as YandexNativeAd
  * Ad caches and loading flags live in the companion object, so every NativeHelper instance shares
  * them. A load started from one screen can therefore be consumed by another.
  */
-class NativeHelper(private val context: Context) {
+class NativeHelper(val context: Context) {
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
 
     companion object {
-        private const val TAG = "native_ad_log"
+        const val TAG = "native_ad_log"
         /**
          * One slot shared by showNative and every Load*Native method. Whichever call reaches its
          * else branch first takes the cached ad and sets this back to null, so each loaded ad is
@@ -60,7 +60,7 @@ class NativeHelper(private val context: Context) {
         var homeNativeAd: NativeAd? = null
         var gameNativeAd: NativeAd? = null
         var exitNativeAd: NativeAd? = null
-        var fontNativeAd: NativeAd? = null
+        @JvmField var fontNativeAd: NativeAd? = null
         var fontStyleNativeAd: NativeAd? = null
         /**
          * Each flag is set to true just before its AdLoader starts and reset only by that method's
@@ -83,6 +83,10 @@ class NativeHelper(private val context: Context) {
          * detaches it.
          */
         var nativeAdsListener: NativeAdsListenerObjClass? = null
+
+        fun setFontNativeAd(ad: NativeAd?) {
+            fontNativeAd = ad
+        }
 
         fun setNativeLister(listener: NativeAdsListenerObjClass?) {
             nativeAdsListener = listener
@@ -163,7 +167,7 @@ class NativeHelper(private val context: Context) {
      * expected to render it. Unlike the Load*Native methods it sets no loading flag, so repeated
      * calls can start parallel loads.
      */
-    private fun showNative(
+    fun showNative(
         nativeContainer: ConstraintLayout,
         adMobContainer: FrameLayout,
         height: Int,
@@ -182,7 +186,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    showNativeAdListener(
+                    ShowNativeAdListener(
                         nativeContainer, nativeAdObject, adMobContainer,
                         this, height, adMobId, color, bgColor
                     )
@@ -231,7 +235,7 @@ class NativeHelper(private val context: Context) {
             // can continue with an actual pixel height.
             if (height == -1) {
                 nativeContainer.viewTreeObserver.addOnGlobalLayoutListener(
-                    adMobGlobalLayoutListener(
+                    AdMobGlobalLayoutListener(
                         nativeContainer,
                         this,
                         adMobContainer,
@@ -275,7 +279,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    onlyLoadNativeAdListener(
+                    OnlyLoadNativeAdListener(
                         nativeContainer, nativeAdObject
                     )
                 )
@@ -314,7 +318,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    innerNativeAdListener(
+                    InnerAdListener(
                         nativeContainer, nativeAdObject
                     )
                 )
@@ -347,7 +351,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    languageNativeAdListener(
+                    LanguageAdListener(
                         nativeContainer, nativeAdObject
                     )
                 )
@@ -383,7 +387,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    homeNativeAdListener(
+                    HomeAdListener(
                         nativeContainer, nativeAdObject
                     )
                 )
@@ -418,7 +422,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    gameNativeAdListener(
+                    GameAdListener(
                         nativeContainer, nativeAdObject
                     )
                 )
@@ -452,7 +456,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    fontNativeAdListener(
+                    FontAdListener(
                         nativeContainer, nativeAdObject
                     )
                 )
@@ -488,7 +492,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    featureOneAdListener(nativeAdObject)
+                    FeatureOneAdListener(nativeAdObject)
                 )
                 .withNativeAdOptions(
                     NativeAdOptions.Builder().setAdChoicesPlacement(
@@ -518,7 +522,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    featureTwoAdListener(nativeAdObject)
+                    FeatureTwoAdListener(nativeAdObject)
                 )
                 .withNativeAdOptions(
                     NativeAdOptions.Builder().setAdChoicesPlacement(
@@ -548,7 +552,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    featureThreeAdListener(nativeAdObject)
+                    FeatureThreeAdListener(nativeAdObject)
                 )
                 .withNativeAdOptions(
                     NativeAdOptions.Builder().setAdChoicesPlacement(
@@ -578,7 +582,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    featureFullScreenOneAdListener(nativeAdObject)
+                    FeatureFullScreenOneAdListener(nativeAdObject)
                 )
                 .withNativeAdOptions(
                     NativeAdOptions.Builder().setAdChoicesPlacement(
@@ -608,7 +612,7 @@ class NativeHelper(private val context: Context) {
             val adLoader = AdLoader.Builder(context.applicationContext, adMobId)
                 .forNativeAd { ad -> adMobNativeAd = ad }
                 .withAdListener(
-                    featureFullScreenTwoAdListener(nativeAdObject)
+                    FeatureFullScreenTwoAdListener(nativeAdObject)
                 )
                 .withNativeAdOptions(
                     NativeAdOptions.Builder().setAdChoicesPlacement(
@@ -908,7 +912,7 @@ class NativeHelper(private val context: Context) {
             isLoadingYandexNative = true
             Log.i(TAG, "loadYandexNativeAd $nativeAdLoader")
 
-            nativeAdLoader?.setNativeAdLoadListener(yandexNativeAdLoadListener(onLoaded, onFailed))
+            nativeAdLoader?.setNativeAdLoadListener(YandexNativeAdLoadListener(onLoaded, onFailed))
 
             Log.i(TAG, "loadYandexNativeAd")
             nativeAdLoader?.loadAd(buildAdRequestConfiguration("demo-native-content-yandex"))

@@ -24,7 +24,7 @@ class OnlyLoadNativeAdListener(
         nativeContainer.visibility = View.GONE
         // The in-progress flag is reset on both paths. Otherwise later load requests could stay
         // blocked.
-        NativeHelper.alreadyInLoadingNative = false
+        NativeHelper.isAlreadyInLoadingNative = false
         NativeHelper.nativeAdsListener?.onNativeAdFailedToLoaded()
         nativeAdObject(null)
     }
@@ -34,7 +34,7 @@ class OnlyLoadNativeAdListener(
         Log.i(NativeHelper.TAG, "Loaded")
         Log.i("SingleAdsStatus", "Screen Visible")
         val nativeAd = NativeHelper.adMobNativeAd
-        NativeHelper.alreadyInLoadingNative = false
+        NativeHelper.isAlreadyInLoadingNative = false
         nativeAdObject(nativeAd)
         NativeHelper.nativeAdsListener?.onNativeAdLoaded(nativeAd)
         // The shared slot is cleared last, after both consumers have received the ad.

@@ -45,8 +45,8 @@ class ShowNativeAdListener(
             adMobContainer,
             height,
             adMobId,
-            type = color,
-            nativeName = bgColor
+            color = color,
+            backgroundColor = bgColor
         )
         // The caller is notified only after the view is populated.
         nativeAdObject(nativeAd)

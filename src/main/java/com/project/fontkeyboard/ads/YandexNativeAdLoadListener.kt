@@ -16,13 +16,13 @@ class YandexNativeAdLoadListener(private val onLoaded: (nativeYandexAd: NativeAd
         NativeHelper.yandexNativeAd = nativeAd
         // The loading flag is cleared before the callback, so the callback can start a new
         // request.
-        NativeHelper.loadingYandexNative = false
+        NativeHelper.isLoadingYandexNative = false
         onLoaded(nativeAd)
     }
 
     override fun onAdFailedToLoad(error: AdRequestError) {
         Log.i(NativeHelper.TAG, "onAdFailedToLoad: Yandex ad failed to load with error :$error")
-        NativeHelper.loadingYandexNative = false
+        NativeHelper.isLoadingYandexNative = false
         // A failed load drops any earlier cached Yandex ad.
         NativeHelper.yandexNativeAd = null
         onFailed()

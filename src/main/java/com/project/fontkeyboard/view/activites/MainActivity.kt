@@ -427,7 +427,7 @@ class MainActivity : Hilt_MainActivity() {
         sp.saveToPref(true, "outsideAdPrevention")
         Constant.isChecked = false
         navController?.removeOnDestinationChangedListener(listener)
-        NativeHelper.nativeLister = null
+        NativeHelper.setNativeLister(null)
         AppOpenAdManager.dontshow = false
         adView = null
         navController = null

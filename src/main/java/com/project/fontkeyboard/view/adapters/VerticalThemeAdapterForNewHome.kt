@@ -156,7 +156,7 @@ class VerticalThemeAdapterForNewHome : RecyclerView.Adapter<RecyclerView.ViewHol
                                     nativeContainerMain.visibility = View.GONE
                                 }
 
-                                override fun onGenericNativeAdLoaded(nativeAd: NativeAd) {
+                                override fun onGenericNativeAdLoaded(nativeAd: NativeAd?) {
                                     super.onGenericNativeAdLoaded(nativeAd)
                                     NativeAdsManager.populateUnifiedNativeAdView(
                                         nativeAd,

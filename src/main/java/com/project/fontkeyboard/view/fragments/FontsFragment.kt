@@ -52,7 +52,7 @@ class FontsFragment : Fragment() {
     override fun onDestroyView() {
         // Ad references are dropped with the view so they do not outlive this binding.
         NativeAdsManager.setGenericAdNull()
-        NativeHelper.nativeLister = null
+        NativeHelper.setNativeLister(null)
         backPressedCallback = null
         // After this, binding throws until onCreateView runs again; posted work and listeners must
         // not run past this point.

@@ -85,7 +85,7 @@ class GameNameFragment : Hilt_GameNameFragment() {
         // Clears the shared cached native ad and listener so that a callback cannot touch this
         // view's binding after it is released.
         NativeAdsManager.setGenericAdNull()
-        NativeHelper.nativeLister = null
+        NativeHelper.setNativeLister(null)
         (activity as? MainActivity)?.run {
             if (isKeyboardVisible(this)) {
                 hideKeyboard()

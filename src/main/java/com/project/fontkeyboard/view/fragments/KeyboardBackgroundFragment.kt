@@ -93,7 +93,7 @@ class KeyboardBackgroundFragment : Hilt_KeyboardBackgroundFragment(),
                                     customNative.nativeContainerMain.visibility = View.GONE
                                 }
 
-                                override fun onGenericNativeAdLoaded(ad: NativeAd) {
+                                override fun onGenericNativeAdLoaded(ad: NativeAd?) {
                                     super.onGenericNativeAdLoaded(ad)
                                     // An ad that arrives after the fragment is hidden is left
                                     // unused rather than shown in a detached view.

@@ -325,7 +325,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
             // permission dialog is offered instead.
             if (act.keyboardIsSet() && act.keyboardIsEnabled()) {
                 if (RemoteConfig.watch_rewarded_ad_to_apply_theme) {
-                    if (RewardedAds.getRewardedAd() != null) {
+                    if (RewardedAds.rewardedAd != null) {
                         RewardedAds.showRewardedAd(act) {
                             // The apply dialog opens only when the rewarded callback reports true.
                             if (it) {
@@ -568,7 +568,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
                                 includeAdView.nativeContainerMain.visibility = View.GONE
                             }
 
-                            override fun onGenericNativeAdLoaded(nativeAd: NativeAd) {
+                            override fun onGenericNativeAdLoaded(nativeAd: NativeAd?) {
                                 super.onGenericNativeAdLoaded(nativeAd)
                                 // The loaded ad is placed only while this fragment is visible.
                                 // Otherwise the shared generic ad is not cleared here and stays in

@@ -859,7 +859,7 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
                                     themNative.nativeContainerMain.visibility = View.GONE
                                 }
 
-                                override fun onGenericNativeAdLoaded(nativeAd: NativeAd) {
+                                override fun onGenericNativeAdLoaded(nativeAd: NativeAd?) {
                                     super.onGenericNativeAdLoaded(nativeAd)
                                     // The ad can arrive after the user has left this screen. It is
                                     // only populated while the fragment is visible.
