@@ -71,9 +71,9 @@ object RewardedAds {
                         // is never invoked.
                         if (showAd) {
                             InterstitialHelper.loadAndShowInterstitialAd(activity,
-                                onLoading = {
+                                adShown = {
 
-                                }, onAdFinished = {
+                                }, adDismissed = {
                                     LoadingDialog.hideLoadingDialog()
                                     if (it) {
                                         rewardGiven(true)
