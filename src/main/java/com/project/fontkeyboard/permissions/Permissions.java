@@ -127,6 +127,11 @@ public class Permissions {
     private static void onResult(ComponentActivity activity, ArrayList<String> asked,
                                  List<String> noRationale, Options options,
                                  PermissionHandler handler, Map<String, Boolean> result) {
+        if (result.isEmpty()) {
+            // The system dropped the request (another one was still open): nothing was answered.
+            handler.onDenied(activity, asked);
+            return;
+        }
         ArrayList<String> denied = new ArrayList<>();
         ArrayList<String> blocked = new ArrayList<>();
         ArrayList<String> justBlocked = new ArrayList<>();
