@@ -97,12 +97,12 @@ class OverlayAdapter(val prefs: SharedPreferences?) :
                     FontsMapping.fontMaps[position].getRenderNormal(FontsMapping.fontMaps[position].fontName)
                 holder.binding.fontsTv.text = mAppliedFont
             }
-            else if (FontsMapping.fontMaps[position].renderNormal == "Normal") {
-                val mAppliedFont = FontsMapping.fontMaps[position].renderNormal
+            else if (FontsMapping.fontMaps[position].getRenderNormal() == "Normal") {
+                val mAppliedFont = FontsMapping.fontMaps[position].getRenderNormal()
                 holder.binding.fontsTv.text = mAppliedFont
             }
             else {
-                val mAppliedFont = FontsMapping.fontMaps[position].renderedSample
+                val mAppliedFont = FontsMapping.fontMaps[position].getRenderedSample()
                 holder.binding.fontsTv.text = mAppliedFont
             }
 

@@ -1,0 +1,97 @@
+package com.android.inputmethod.latin
+
+import AOSP.KEYBOARD.R
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.inputmethodservice.Keyboard
+import android.net.Uri
+import android.preference.PreferenceManager
+import android.view.View
+import com.android.inputmethod.fonts.BaseFont
+import com.android.inputmethod.fonts.CircleFont
+import com.android.inputmethod.fonts.CornerBracket
+import com.android.inputmethod.fonts.FontsMapping
+import com.android.inputmethod.fonts.Normal
+import com.android.inputmethod.keyboard.KeyboardSwitcher
+import com.android.inputmethod.keyboard.KeyboardTheme
+import com.android.inputmethod.latin.settings.Settings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class LatinIMETest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = PreferenceManager.getDefaultSharedPreferences(context)
+
+    private fun KeyboardHarness.label(letter: Char) =
+        keyboardView.keyboard.keys.first { it.codes[0] == letter.code }.label.toString()
+
+    @Test
+    fun shiftAndLettersTypeTheGlyphsOfTheFontChosenOnTheStrip() {
+        val keyboard = KeyboardHarness()
+        var expected = ""
+        for (font in listOf<BaseFont>(Normal, CircleFont, CornerBracket)) {
+            keyboard.tapFont(FontsMapping.fontMaps.indexOf(font))
+            assertEquals(font.h.small, keyboard.label('h'))
+            keyboard.tapKey(Keyboard.KEYCODE_SHIFT)
+            assertEquals(font.h.capital, keyboard.label('h'))
+            keyboard.tapKey('h'.code)
+            assertEquals(font.i.small, keyboard.label('i'))
+            keyboard.tapKey('i'.code)
+            expected += font.h.capital + font.i.small
+            assertEquals(expected, keyboard.text)
+        }
+        assertEquals("HiⒽⓘ『H』『i』", keyboard.text)
+    }
+
+    @Test
+    fun deleteRemovesTheWholeLastGlyph() {
+        val keyboard = KeyboardHarness()
+        keyboard.tapFont(FontsMapping.fontMaps.indexOf(CornerBracket))
+        keyboard.type("Hi there")
+        keyboard.tapKey(Keyboard.KEYCODE_DELETE)
+        assertEquals("『H』『i』 『t』『h』『e』『r』", keyboard.text)
+        keyboard.tapKey(Keyboard.KEYCODE_DELETE)
+        keyboard.tapKey(Keyboard.KEYCODE_DELETE)
+        assertEquals("『H』『i』 『t』『h』", keyboard.text)
+    }
+
+    @Test
+    fun theAppSelectsAFontAndHidesTheStripOnTheRunningKeyboard() {
+        val keyboard = KeyboardHarness()
+        val latinIME = KeyboardSwitcher.getInstance().latinIME
+        latinIME.updateRecycleView(0, "Circly")
+        keyboard.type("ab")
+        assertEquals("ⓐⓑ", keyboard.text)
+        assertEquals("ⓐ", keyboard.label('a'))
+        assertEquals("Circly", Settings.readSelectedFontName(prefs))
+        assertEquals(1, Settings.readSelectedFontPosition(prefs))
+        latinIME.inVisibleFont()
+        assertEquals(View.GONE, keyboard.window.requireViewById<View>(R.id.all_font_layout).visibility)
+        latinIME.visibleFont()
+        assertEquals(View.VISIBLE, keyboard.window.requireViewById<View>(R.id.all_font_layout).visibility)
+    }
+
+    @Test
+    fun aSavedThemeColoursTheKeys() {
+        KeyboardTheme.saveKeyboardThemeId(45, prefs)
+        assertEquals(Color.BLACK, KeyboardHarness().keyboardView.labelColor)
+    }
+
+    @Test
+    fun thePhotoThemeShowsTheSavedPictureBehindTheKeys() {
+        val picture = File(context.filesDir, "background.png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Settings.init(context)
+        Settings.getInstance().writeKeyboardBackground(Uri.fromFile(picture).toString())
+        KeyboardTheme.saveKeyboardThemeId(KeyboardTheme.PHOTO_THEME_ID, prefs)
+        val wrapper = KeyboardHarness().window.requireViewById<View>(R.id.keyboard_view_wrapper)
+        assertTrue(wrapper.background is BitmapDrawable)
+    }
+}
