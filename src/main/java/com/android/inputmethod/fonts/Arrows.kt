@@ -71,8 +71,7 @@ object Arrows : BaseFont() {
     override  var j: CustomPair<Int, String, String> = CustomPair(
         'j'.code,
         "j"
-            .plus("\u034E")
-           .plus("\u034E"),
+            .plus("\u034E"),
         "J".plus("\u034E")
     )
 

@@ -1,21 +1,17 @@
 package com.android.inputmethod.fonts
 
 /**
- * Each letter keeps its own Latin form and is followed by combining marks, so the output length
- * grows: "a" becomes two chars, and "A" becomes three.
+ * Each letter keeps its own Latin form and is followed by the combining mark U+0488, so "a"
+ * becomes two chars.
  */
 object Birds : BaseFont() {
-    override var a: CustomPair<Int, String, String> = CustomPair(0x61,  "a\u0488", "A\u0488\u034E")
-    /**
-     * Here the lowercase entry has the second mark and the uppercase does not, the reverse of 'a'
-     * above, so each case must be checked separately when editing.
-     */
-    override var b: CustomPair<Int, String, String> = CustomPair(0x62,  "b\u0488\u034E", "B\u0488")
+    override var a: CustomPair<Int, String, String> = CustomPair(0x61,  "a\u0488", "A\u0488")
+    override var b: CustomPair<Int, String, String> = CustomPair(0x62,  "b\u0488", "B\u0488")
     override var c: CustomPair<Int, String, String> = CustomPair(0x63,  "c\u0488", "C\u0488")
     override var d: CustomPair<Int, String, String> = CustomPair(0x64,  "d\u0488", "D\u0488")
-    override var e: CustomPair<Int, String, String> = CustomPair(0x65,  "e\u0488\u034E", "E\u0488")
-    override var f: CustomPair<Int, String, String> = CustomPair(0x66,  "f\u0488\u034E", "F\u0488")
-    override var g: CustomPair<Int, String, String> = CustomPair(0x67,  "g\u0488\u034E", "G\u0488")
+    override var e: CustomPair<Int, String, String> = CustomPair(0x65,  "e\u0488", "E\u0488")
+    override var f: CustomPair<Int, String, String> = CustomPair(0x66,  "f\u0488", "F\u0488")
+    override var g: CustomPair<Int, String, String> = CustomPair(0x67,  "g\u0488", "G\u0488")
     override var h: CustomPair<Int, String, String> = CustomPair(0x68,  "h\u0488", "H\u0488")
     override var i: CustomPair<Int, String, String> = CustomPair(0x69,  "i\u0488", "I\u0488")
     override var j: CustomPair<Int, String, String> = CustomPair(0x6A,  "j\u0488", "J\u0488")

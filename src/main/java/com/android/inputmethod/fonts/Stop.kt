@@ -20,11 +20,7 @@ object Stop : BaseFont() {
     override var i: CustomPair<Int, String, String> = CustomPair(105, "i\u20E0 ", "I\u20E0 ")
     override var j: CustomPair<Int, String, String> = CustomPair(106, "j\u20E0 ", "J\u20E0 ")
     override var k: CustomPair<Int, String, String> = CustomPair(107, "k\u20E0 ", "K\u20E0 ")
-    /**
-     * The uppercase L adds a further U+034E after the space, so it differs from every other entry.
-     * This mark combines with the space, not with the letter.
-     */
-    override var l: CustomPair<Int, String, String> = CustomPair(108, "l\u20E0 ", "L\u20E0 \u034E")
+    override var l: CustomPair<Int, String, String> = CustomPair(108, "l\u20E0 ", "L\u20E0 ")
     override var m: CustomPair<Int, String, String> = CustomPair(109, "m\u20E0 ", "M\u20E0 ")
     override var n: CustomPair<Int, String, String> = CustomPair(110, "n\u20E0 ", "N\u20E0 ")
     override var o: CustomPair<Int, String, String> = CustomPair(111, "o\u20E0 ", "O\u20E0 ")

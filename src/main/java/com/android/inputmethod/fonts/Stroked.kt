@@ -36,5 +36,5 @@ object Stroked : BaseFont() {
     override var w: CustomPair<Int, String, String> = CustomPair(0x77, "w̸", "W̸")
     override var x: CustomPair<Int, String, String> = CustomPair(0x78, "x̸", "X̸")
     override var y: CustomPair<Int, String, String> = CustomPair(0x79, "y̸", "Y̸")
-    override var z: CustomPair<Int, String, String> = CustomPair(0x7a, "z̷", "Z̷")
+    override var z: CustomPair<Int, String, String> = CustomPair(0x7a, "z̸", "Z̸")
 }
