@@ -1,6 +1,8 @@
 package com.project.fontkeyboard
 
 import androidx.lifecycle.LifecycleObserver
+import com.android.inputmethod.latin.RichInputMethodManager
+import com.android.inputmethod.latin.settings.Settings
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -9,4 +11,11 @@ import dagger.hilt.android.HiltAndroidApp
 @HiltAndroidApp
 class MyApplication : Hilt_MyApplication(), LifecycleObserver {
 
+    override fun onCreate() {
+        super.onCreate()
+        // The app's screens write the keyboard's settings, and ask its id, before the keyboard may
+        // have run.
+        Settings.init(this)
+        RichInputMethodManager.init(this)
+    }
 }

@@ -86,6 +86,12 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
         refreshKeyboard()
     }
 
+    /** The app may have reordered the fonts (and their layouts) while the keyboard was hidden. */
+    override fun onWindowShown() {
+        super.onWindowShown()
+        binding?.mainKeyboardFrame?.keyboardViewWrapper?.let { refreshAfterSorting(it, mRecyclerView) }
+    }
+
     /** Redraws the keys and the strip in the font, theme and background saved now. */
     fun refreshKeyboard() {
         val frame = binding?.mainKeyboardFrame ?: return
