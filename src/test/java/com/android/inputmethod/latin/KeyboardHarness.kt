@@ -22,7 +22,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Starts LatinIME as Android does (created, bound to a text editText's input connection, input started,
+ * Starts LatinIME as Android does (created, bound to a text field's input connection, input started,
  * its window shown, which makes its input view) and taps its keys and its font strip.
  */
 class KeyboardHarness {
