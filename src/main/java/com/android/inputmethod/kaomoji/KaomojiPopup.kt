@@ -679,7 +679,7 @@ class KaomojiPopup(
         val thread: Thread = object : Thread() {
             override fun run() {
                 val paths = MyRoomDatabase.getDatabaseInstance(mContext)
-                    .stickerDao().all;
+                    .stickerDao().getAll();
                 // The sticker query runs off the main thread, and the result is handed back to the
                 // main looper because views may only be touched there.
                 Handler(Looper.getMainLooper()).post(Runnable { populateSelectedRv(paths) });

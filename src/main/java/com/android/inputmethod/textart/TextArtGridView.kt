@@ -12,7 +12,7 @@ import com.gardevex.emoji.Helper.EmojiconRecents
 /**
  * Holds the grid view that contains the KaoMoji Strings
  */
-class TextArtGridView(context: Context, kaomojiStrings: List<String>, recents: EmojiconRecents, textArtPopup: TextArtPopup, useSystemDefault: Boolean){
+class TextArtGridView(context: Context, kaomojiStrings: List<String>, recents: EmojiconRecents?, textArtPopup: TextArtPopup, useSystemDefault: Boolean){
     private var mUseSystemDefault: Boolean = false
     var rootView: View
     var mTextArtPopup: TextArtPopup = textArtPopup

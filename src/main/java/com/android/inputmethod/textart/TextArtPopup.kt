@@ -404,7 +404,7 @@ class TextArtPopup(rootView: View, mContext: Context, useSystemDefault: Boolean)
     private fun populateSelectedPackList() {
         var appInfoList: List<Stickers>? = ArrayList<Stickers>()
           val t = Thread{
-               var appInfoList = MyRoomDatabase.getDatabaseInstance(mContext).stickerDao().all
+               var appInfoList = MyRoomDatabase.getDatabaseInstance(mContext).stickerDao().getAll()
             // The database is queried off the main thread, and the RecyclerView is then updated on
             // the main looper.
             Handler(Looper.getMainLooper()).post { populateSelectedRv(appInfoList) }
@@ -412,7 +412,7 @@ class TextArtPopup(rootView: View, mContext: Context, useSystemDefault: Boolean)
         t.start()
     }
 
-    private fun populateSelectedRv(mSelectedPacks: List<Stickers>?) {
+    private fun populateSelectedRv(mSelectedPacks: List<Stickers>) {
            try {
             // Packs are shown in a four-column grid.
             val mLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(mContext, 4)
