@@ -173,7 +173,7 @@ class GameAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                     super.onGenericAdFailedToLoad(error)
                                     gameNative.nativeContainerMain.visibility = View.GONE
                                 }
-                                override fun onGenericNativeAdLoaded(nativeAd : NativeAd) {
+                                override fun onGenericNativeAdLoaded(nativeAd : NativeAd?) {
                                     super.onGenericNativeAdLoaded(nativeAd)
                                     if (getItemViewType(position) == 2) {
                                         NativeAdsManager.populateUnifiedNativeAdView(
@@ -193,11 +193,11 @@ class GameAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             val gameNative = holder.binding.gameNative
                             if (getItemViewType(position) == 2) {
                                 NativeAdsManager.populateUnifiedNativeAdView(
-                                    nativeAd = NativeAdsManager.getGenericAd(),
+                                    mNativeAd = NativeAdsManager.getGenericAd(),
                                     context = gameNative.nativeContainerMain.context,
-                                    sself = gameNative.nativeContainerMain,
-                                    admobContainer = gameNative.admobNativeContainerMain,
-                                    layoutType = NativeLayout.NATIVE_BANNER,
+                                    nativeContainer = gameNative.nativeContainerMain,
+                                    adMobNativeContainer = gameNative.admobNativeContainerMain,
+                                    nativeLayout = NativeLayout.NATIVE_BANNER,
                                     callback = {
                                         Log.i("native_ad_log", "native add populated")
                                     }
