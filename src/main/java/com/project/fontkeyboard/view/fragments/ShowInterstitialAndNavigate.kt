@@ -19,7 +19,7 @@ internal suspend fun CustomFontFragment.showInterstitialAndNavigate() {
             InterstitialHelper.showAndLoadInterstitial(
                 mainActivity,
                 mainActivity.getString(R.string.admob_interstitial_other),
-                afterAdDismiss = {
+                callBack = {
                     showInAppRating()
                     // Navigation failures are ignored
                     try {

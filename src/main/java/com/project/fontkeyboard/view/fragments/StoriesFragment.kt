@@ -777,10 +777,10 @@ class StoriesFragment : Hilt_StoriesFragment() {
                                     if (isVisible) {
                                         // Only populate while the fragment is visible
                                         NativeAdsManager.populateUnifiedNativeAdView(
-                                            nativeAd = nativeAd,
+                                            mNativeAd = nativeAd,
                                             context = it,
-                                            nativeViewLayout = storiesNative.nativeContainerMain,
-                                            nativeFrameLayout = storiesNative.admobNativeContainerMain,
+                                            nativeContainer = storiesNative.nativeContainerMain,
+                                            adMobNativeContainer = storiesNative.admobNativeContainerMain,
                                             nativeLayout = if (RemoteConfig.native_stories_size == 1) NativeLayout.NATIVE_WITHOUT_MEDIA else NativeLayout.NATIVE_WITH_MEDIA
                                         )
                                         // The cached ad is cleared after use so the next screen
@@ -809,10 +809,10 @@ class StoriesFragment : Hilt_StoriesFragment() {
                         } else {
                             NativeAdsManager.genericAd?.let { ad ->
                                 NativeAdsManager.populateUnifiedNativeAdView(
-                                    nativeAd = ad,
+                                    mNativeAd = ad,
                                     context = it,
-                                    nativeViewLayout = binding.storiesNative.nativeContainerMain,
-                                    nativeFrameLayout = binding.storiesNative.admobNativeContainerMain,
+                                    nativeContainer = binding.storiesNative.nativeContainerMain,
+                                    adMobNativeContainer = binding.storiesNative.admobNativeContainerMain,
                                     nativeLayout = if (RemoteConfig.native_stories_size == 1) NativeLayout.NATIVE_WITHOUT_MEDIA else NativeLayout.NATIVE_WITH_MEDIA
                                 )
                                 NativeAdsManager.setGenericAdNull()
