@@ -151,7 +151,7 @@ class FavouriteFragment : Hilt_FavouriteFragment() {
         }
 
 
-        favAdapter.setOnClickListener(object : FavAdapter.OnClickListener {
+        favAdapter.onClickListener = object : FavAdapter.OnClickListener {
             override fun onClick(position: Int) {
                 // The currently selected font name and position are saved before the switch, so
                 // they can be read back later.
@@ -169,7 +169,7 @@ class FavouriteFragment : Hilt_FavouriteFragment() {
 
                     withContext(Dispatchers.Main) {
                         // Resets the keyboard's font list to the stored position of "Normal".
-                        KeyboardSwitcher.getInstance().latinIME.updateRecycleView(normalPosition,"Normal")
+                        KeyboardSwitcher.getInstance().latinIME?.updateRecycleView(normalPosition,"Normal")
 
                         Constant.homeCurrentFont = position
                         // Any navigation exception is swallowed, so the tap simply does nothing
@@ -196,7 +196,7 @@ class FavouriteFragment : Hilt_FavouriteFragment() {
                     }
                 }
             }
-        })
+        }
         }
     }
 

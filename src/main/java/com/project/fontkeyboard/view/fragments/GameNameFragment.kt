@@ -133,7 +133,7 @@ class GameNameFragment : Hilt_GameNameFragment() {
     }
 
     fun initListener(act: MainActivity) {
-        gameAdapter.setListener(object : GameAdapter.OnClickListener {
+        gameAdapter.listener = object : GameAdapter.OnClickListener {
             override fun adLoad(binding: GameFirstItemLayoutBinding,position: Int) {
                 nativeAd(binding)
             }
@@ -201,7 +201,7 @@ class GameNameFragment : Hilt_GameNameFragment() {
                 }
 
             }
-        })
+        }
 
         binding.back.setOnOneClickListener(act, "game_name_frag_back_ic_click") {
             configureBackPress()

@@ -153,7 +153,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun initListener(act: MainActivity) {
-        allFontAdapter.setListener(object : AllFontAdapter.OnClickListener {
+        allFontAdapter.listener = object : AllFontAdapter.OnClickListener {
 
             override fun onClickListener(position: Int) {
                 (activity as? MainActivity)?.let { act ->
@@ -212,7 +212,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     }
                 }
             }
-        })
+        }
         binding.back.setOnOneClickListener(act) {
         }
         binding.premiumBtn.setOnOneClickListener(act) {

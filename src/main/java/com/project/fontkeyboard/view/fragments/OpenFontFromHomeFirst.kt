@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
      withContext(Dispatchers.Main) {
          // The keyboard view is refreshed with the "Normal" position before the chosen home font
          // is recorded.
-         KeyboardSwitcher.getInstance().latinIME.updateRecycleView(ss, "Normal")
+         KeyboardSwitcher.getInstance().latinIME?.updateRecycleView(ss, "Normal")
          Constant.homeCurrentFont = position
          with(ExtentionFunc) {
              // Navigation failures are caught and only their message is logged, so a failed open

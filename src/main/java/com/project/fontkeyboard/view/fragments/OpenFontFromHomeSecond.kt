@@ -19,7 +19,7 @@ suspend fun HomeFragment.openFontFromHomeSecond(activity: FragmentActivity, posi
     val ss = FontDb.getDatabase((activity as MainActivity).applicationContext).fontPositionDao()
         .getFontPosition("Normal")
     withContext(Dispatchers.Main) {
-        KeyboardSwitcher.getInstance().latinIME.updateRecycleView(ss, "Normal")
+        KeyboardSwitcher.getInstance().latinIME?.updateRecycleView(ss, "Normal")
         Constant.homeCurrentFont = position
         with(ExtentionFunc) {
             // Clears the font native ad before navigating; any throwable from navigation is logged
