@@ -51,6 +51,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -1272,7 +1273,7 @@ class MainActivity : Hilt_MainActivity() {
                     // loadExitAd so the result can fill this sheet.
                     if (NativeAdsManager.exitAd == null) {
                         NativeAdsManager.exitAdLoadListener = object : AdLoadListener {
-                            override fun onAdLoaded() {
+                            override fun onExitAdLoaded(nativeAd: NativeAd?) {
                                 NativeAdsManager.populateUnifiedNativeAdView(
                                     NativeAdsManager.exitAd,
                                     applicationContext,
@@ -1283,7 +1284,7 @@ class MainActivity : Hilt_MainActivity() {
                                 )
                             }
 
-                            override fun onAdFailed() {
+                            override fun onExitAdFailedToLoad(error: String) {
                                 binding.exitNative.root.visibility = View.GONE
                             }
                         }

@@ -23,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.R
 import com.project.fontkeyboard.ads.AdLoadListener
 import com.project.fontkeyboard.ads.AppOpenAdManager
@@ -1011,7 +1012,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
                 // The listener is set before the load starts so that a quick result is not missed.
                 // On failure, the ad container is hidden.
                 NativeAdsManager.adLoadListener = object : AdLoadListener {
-                    override fun onAdLoaded() {
+                    override fun onGenericNativeAdLoaded(nativeAd: NativeAd?) {
                         NativeAdsManager.populateUnifiedNativeAdView(
                             NativeAdsManager.genericAd,
                             activity,
@@ -1021,7 +1022,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
                         )
                     }
 
-                    override fun onAdFailed() {
+                    override fun onGenericAdFailedToLoad(error: String) {
                         themeNativeBinding.nativeContainerMain.visibility = View.GONE
                     }
                 }
