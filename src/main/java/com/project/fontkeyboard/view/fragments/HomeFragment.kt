@@ -341,10 +341,10 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         }
 
-        override fun isLongPressDragEnabled(): Boolean = false
+        // A long press on a row starts its drag; nothing else starts one.
+        override fun isLongPressDragEnabled(): Boolean = true
         // Swipe is off, so getMovementFlags always yields zero swipe flags and onSwiped is not
-        // reached while this stays false. Long-press drag is off too, so a drag must be started
-        // explicitly through this helper.
+        // reached while this stays false.
         override fun isItemViewSwipeEnabled(): Boolean = false
     })
 
