@@ -5,7 +5,7 @@ package com.project.fontkeyboard.view.modelclass
  * flag.
  */
 data class TabSelection(
-    var CategoryName:String,
+    var categoryName:String,
     var isSelected:Boolean
 ){
 
