@@ -16,8 +16,8 @@ import com.project.fontkeyboard.view.adapters.GalleryAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class GalleryFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GalleryFragment : Hilt_GalleryFragment() {
     @Inject
     lateinit var binding: FragmentGalleryBinding
 
@@ -82,17 +82,17 @@ class GalleryFragment : Fragment() {
             configureBackPress()
         }
 
-        galleryAdapter.setOnClickListener(object : GalleryAdapter.OnClickListener {
+        galleryAdapter.onClickListener = object : GalleryAdapter.OnClickListener {
             override fun onClick(path: String) {
-                // The chosen path is handed over through a static setter before navigating, so the
+                // The chosen path is handed over through the companion field before navigating, so the
                 // background screen can read it when it opens.
-                KeyboardBackgroundFragment.setKeyboardBackground(path)
+                KeyboardBackgroundFragment.keyboardBackground = path
                 try {
                     findNavController().navigate(R.id.keyboardBackgroundFragment)
                 } catch (e: Exception) {
                 }
             }
-        })
+        }
     }
 
     override fun onDestroyView() {

@@ -19,8 +19,8 @@ import com.project.fontkeyboard.view.adapters.ImagePickerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ImagePickerFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class ImagePickerFragment : Hilt_ImagePickerFragment() {
 
     @Inject
     lateinit var binding: FragmentImagePickerBinding

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -48,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
     private var _binding: FragmentThemeApplyBinding? = null
     internal
@@ -406,7 +407,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
             }
         }
 
-        themeAdapter.setOnClickListener(object : ThemeApplyAdapter.OnClickListener {
+        themeAdapter.onClickListener = object : ThemeApplyAdapter.OnClickListener {
             override fun onClick(theme: CustomKeyboardTheme) {
                 // Selecting a theme replaces the global current theme that the apply, coin and try
                 // paths all read.
@@ -447,7 +448,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
                 // Scrolls back to the top so the updated preview is in view.
                 binding.nestedScroll.smoothScrollTo(0, 0)
             }
-        })
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -44,7 +45,7 @@ import kotlinx.coroutines.withContext
  * Shows the theme grid with six category tabs kept in step with the scroll position. Category
  * lists are fragment fields, so they survive view recreation and are only filled while empty.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener {
     private var _binding: FragmentThemeBinding? = null
     /**
@@ -314,7 +315,7 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
 
         // Records the clicked theme and the list of its category in shared Constant fields, then
         // opens the apply screen, or the premium screen for a premium theme not yet bought.
-        themeAdapter.setOnClickListener(object : VerticalThemeAdapter.OnClickListener {
+        themeAdapter.onClickListener = object : VerticalThemeAdapter.OnClickListener {
 
             override fun onClick(theme: CustomKeyboardTheme) {
 
@@ -407,7 +408,7 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
                     )
                 }
             }
-        })
+        }
     }
 
     /**

@@ -40,8 +40,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class TryItFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class TryItFragment : Hilt_TryItFragment() {
 
     /**
      * Shared state that must be set before navigating here: selectTheme is the previewed theme,
