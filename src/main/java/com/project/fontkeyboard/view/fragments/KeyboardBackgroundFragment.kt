@@ -162,15 +162,9 @@ class KeyboardBackgroundFragment : Hilt_KeyboardBackgroundFragment(),
         }
         binding.apply.setOnOneClickListener(requireContext(),"keyboardbackground_apply_btn_click") {
           try {
-              // The crop result arrives later through onSuccess or onError; the lines after this
-              // one run before that result comes back, so they write the pre-crop path.
-              binding.backgroundPreview.crop(Uri.fromFile(File(keyboardBackground))).execute(this)
-              Settings.getInstance().writeKeyboardBackground(keyboardBackground)
-              // Theme id 1 is saved together with the background path so that the keyboard shows
-              // the image background.
-              KeyboardTheme.saveKeyboardThemeId(1,PreferenceManager.getDefaultSharedPreferences(requireContext()))
-              Toast.makeText(requireContext(), getString(R.string.successfullY_apply),Toast.LENGTH_SHORT).show()
-              configureBackPress()
+              // The picked image (a content uri, a file uri or a plain path) is cropped off the main
+              // thread; onSuccess saves and applies the result, onError leaves the screen.
+              binding.backgroundPreview.crop(Uri.parse(keyboardBackground)).execute(this)
           }catch (e:Exception){}
         }
     }
@@ -291,7 +285,10 @@ class KeyboardBackgroundFragment : Hilt_KeyboardBackgroundFragment(),
             val resizedpath = saveAndGetUri(resizeBitmap(it,600))
             keyboardBackground = resizedpath.toString()
             Settings.getInstance().writeKeyboardBackground(keyboardBackground)
+            // Theme id 1 is saved together with the background path so that the keyboard shows
+            // the image background.
             KeyboardTheme.saveKeyboardThemeId(1,PreferenceManager.getDefaultSharedPreferences(requireContext()))
+            Toast.makeText(requireContext(), getString(R.string.successfullY_apply),Toast.LENGTH_SHORT).show()
             configureBackPress()
         }
     }

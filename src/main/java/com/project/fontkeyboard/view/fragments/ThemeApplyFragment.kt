@@ -193,7 +193,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
 
         coinBinding.claimCoin.setOnOneClickListener(mainactivity, "daily_popup_claim") {
             // Claiming adds 10 coins and stores the claim time, then refreshes the shown balance.
-            MyPreferences().getPrefInstance()?.addCoins(10, activity = mainactivity)
+            MyPreferences().getPrefInstance()?.addCoins(10, mainactivity)
             MyPreferences().getPrefInstance()
                 ?.setStringPreferences(mainactivity, "claim", System.currentTimeMillis().toString())
             binding.coinAmount.text = MyPreferences().getPrefInstance()?.getCoins(mainactivity).toString()
@@ -211,7 +211,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
             binding.themePreview.setImageResource(theme.background)
 
             if (!Constant.isPremiumBilling) {
-                if (AllFonts.getPremiumThemes().contains(theme.themeId)) {
+                if (AllFonts.premiumThemes.contains(theme.themeId)) {
                     // The lines after this launch run first, so a premium theme always shows as
                     // locked until the database answers on the main thread and may switch it to
                     // unlocked.
@@ -415,7 +415,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
                 binding.themePreview.setImageResource(theme.background)
                 act.postAnalytic("theme_selected")
                 if (!Constant.isPremiumBilling) {
-                    if (AllFonts.getPremiumThemes().contains(theme.themeId)) {
+                    if (AllFonts.premiumThemes.contains(theme.themeId)) {
                         CoroutineScope(Dispatchers.IO).launch {
                             val themePurchased = FontDb.getDatabase(act).coinPurchasedDao().themePurchased(theme.themeId)
                             val adCount = FontDb.getDatabase(act).coinPurchasedDao().getAdCount(theme.themeId)
@@ -534,9 +534,9 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
             if (Constant.isComingFromThemeFrag) {
                 sharedNavigationViewModel.customPopBackStack()
             } else if (!Constant.isComingFromKeyBoardFrag) {
-                sharedNavigationViewModel.navigateAndClearBackStack(R.id.mainFragment, clearBackStack = false)
+                sharedNavigationViewModel.navigateAndClearBackStack(R.id.mainFragment, incl = false)
             } else {
-                sharedNavigationViewModel.navigateAndClearBackStack(R.id.keyboardFragment, clearBackStack = false)
+                sharedNavigationViewModel.navigateAndClearBackStack(R.id.keyboardFragment, incl = false)
             }
         }
     }
