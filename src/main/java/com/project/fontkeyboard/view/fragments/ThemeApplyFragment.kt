@@ -158,7 +158,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
     private fun checkKeyboardPermission(mainactivity: MainActivity) {
         if (!mainactivity.keyboardIsSet() || !mainactivity.keyboardIsEnabled()) {
             // Avoids stacking a second permission dialog over one already shown.
-            if (!mainactivity.permissionDialogIsShown) {
+            if (!mainactivity.getPermissionDialogIsShown()) {
                 mainactivity.showPermissionDialog()
             }
         }
@@ -166,8 +166,8 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
 
     private fun populateRec() {
         binding.moreThemeRec.adapter = themeAdapter
-        // The list comes from Constant. The adapter does not copy it here.
-        themeAdapter.data = Constant.themeApplyFragThemeList
+        // The list comes from Constant; the adapter keeps its own copy.
+        themeAdapter.setData(Constant.themeApplyFragThemeList)
     }
 
     private fun coinDialog(mainactivity: MainActivity) {

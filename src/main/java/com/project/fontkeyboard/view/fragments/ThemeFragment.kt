@@ -253,7 +253,7 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
                     if (tabAdapterForHome.isTabClicked) {
                         tabAdapterForHome.isTabClicked = false
                     } else {
-                        tabAdapterForHome.selectedItem = position
+                        tabAdapterForHome.setSelectedItem(position)
                         binding.recyclerTab.smoothScrollToPosition(position)
                     }
                 }
