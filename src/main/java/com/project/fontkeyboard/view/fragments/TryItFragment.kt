@@ -90,10 +90,10 @@ class TryItFragment : Hilt_TryItFragment() {
         initListener()
         CoroutineScope(Dispatchers.IO).launch {
             // Showing the soft input is deferred 100 ms after the view is created, then run on the
-            // main thread.
+            // main thread, unless the user has left the screen by then.
             delay(100)
             withContext(Dispatchers.Main) {
-                showKeyboard(requireContext(),binding.sampleEditTx)
+                showKeyboard(context ?: return@withContext, binding.sampleEditTx)
             }
         }
     }
