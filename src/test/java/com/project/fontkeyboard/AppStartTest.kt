@@ -18,6 +18,8 @@ class AppStartTest {
         assertEquals(firstRun, app.walkToMain("de"))
         val prefs = app.app.getSharedPreferences("FunKeyboard", Context.MODE_PRIVATE)
         assertEquals("de", prefs.getString("lang", null))
+        assertEquals("de", app.activity.resources.configuration.locales[0].language)
+        assertEquals(true, prefs.getBoolean("Slider", false))
         assertEquals(false, prefs.getBoolean("onBoard", true))
         app.finish()
     }
