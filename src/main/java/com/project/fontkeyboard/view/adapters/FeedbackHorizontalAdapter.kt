@@ -30,8 +30,8 @@ class FeedbackHorizontalAdapter(val context: Context, var imagePath: List<Uri>, 
     }
 
     inner class FilterHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val image: ImageView = view.findViewById(R.id.image)
-        val cross: ImageView = view.findViewById(R.id.cross)
+        val image: ImageView = view.findViewById<ImageView>(R.id.image)!!
+        val cross: ImageView = view.findViewById<ImageView>(R.id.cross)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterHolder {

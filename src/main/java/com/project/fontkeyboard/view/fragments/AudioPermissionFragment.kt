@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.project.fontkeyboard.R
 import com.project.fontkeyboard.ads.AppOpenAdManager
@@ -26,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class AudioPermissionFragment : Hilt_AudioPermissionFragment() {
 
     @Inject lateinit var binding : FragmentAudioPermissionBinding

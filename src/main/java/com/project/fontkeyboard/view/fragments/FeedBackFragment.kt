@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -34,7 +35,7 @@ import javax.inject.Inject
  * Feedback screen: the user toggles issue chips, writes an explanation and attaches up to five
  * screenshots, then everything is sent through a multi-attachment send intent.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FeedBackFragment : Hilt_FeedBackFragment(),FeedbackHorizontalAdapter.ItemClickListener {
     @Inject
     lateinit var binding: FragmentFeedBackBinding

@@ -118,7 +118,7 @@ class PermissionFragment : Hilt_PermissionFragment() {
                         // load that finishes at once still reaches this fragment.
                         if (NativeAdsManager.permissionNativeAd == null) {
                             NativeAdsManager.setAdLoadListener(object : AdLoadListener {
-                                override fun onAdLoaded() {
+                                override fun onPermissionNativeAdLoaded(nativeAd: NativeAd?) {
                                     // The callback can arrive after the fragment has left the
                                     // screen. requireContext() and the binding must not be touched
                                     // then, so the callback does nothing in that case.
@@ -135,41 +135,18 @@ class PermissionFragment : Hilt_PermissionFragment() {
                                                 1 -> NativeLayout.NATIVE_WITHOUT_MEDIA
                                                 else -> NativeLayout.NATIVE_WITH_MEDIA
                                             },
-                                            adType = "permission",
-                                            textColorCode = RemoteConfig.permission_screen_cta_color,
-                                            backgroundColorCode = RemoteConfig.permission_screen_background_color
+                                            screenName = "permission",
+                                            color = RemoteConfig.permission_screen_cta_color,
+                                            backgroundColor = RemoteConfig.permission_screen_background_color
                                         )
                                     }
                                 }
 
-                                override fun onAdNotLoaded() {
-
-                                }
-
-                                override fun onNativeLoadedWait() {
+                                override fun onPermissionAdFailedToLoad(error: String) {
+                                    // No ad: the slot is collapsed rather than left empty.
                                     if(isAdded && !isDetached && !isRemoving) {
-                                        // onNativeLoadedWait may fire before the ad exists, so it
-                                        // only populates when permissionNativeAd is non-null.
-                                        NativeAdsManager.permissionNativeAd?.let { nativeAd ->
-                                            NativeAdsManager.populateUnifiedNativeAdView(
-                                                nativeAd,
-                                                requireContext(),
-                                                binding.permissionNative.nativeContainerMain,
-                                                binding.permissionNative.admobNativeContainerMain,
-                                                nativeLayout = when (RemoteConfig.permission_native_new.toInt()) {
-                                                    1 -> NativeLayout.NATIVE_WITHOUT_MEDIA
-                                                    else -> NativeLayout.NATIVE_WITH_MEDIA
-                                                },
-                                                adType = "permission",
-                                                textColorCode = RemoteConfig.permission_screen_cta_color,
-                                                backgroundColorCode = RemoteConfig.permission_screen_background_color
-                                            )
-                                        }
+                                        binding.permissionNative.nativeContainerMain.visibility = View.GONE
                                     }
-                                }
-
-                                override fun onNativeNotLoaded() {
-
                                 }
 
                             })
@@ -178,8 +155,8 @@ class PermissionFragment : Hilt_PermissionFragment() {
                             binding.permissionNative.admobNativeContainerMain.removeAllViews()
                             NativeAdsManager.loadPermissionNativeAd(
                                 context = mainActivity,
-                                adId = getString(R.string.permission_native_id),
-                                adType = "permission"
+                                adUnitId = getString(R.string.permission_native_id),
+                                screenName = "permission"
                             )
                         } else {
                             NativeAdsManager.populateUnifiedNativeAdView(
@@ -191,9 +168,9 @@ class PermissionFragment : Hilt_PermissionFragment() {
                                     1 -> NativeLayout.NATIVE_WITHOUT_MEDIA
                                     else -> NativeLayout.NATIVE_WITH_MEDIA
                                 },
-                                adType = "permission",
-                                textColorCode = RemoteConfig.permission_screen_cta_color,
-                                backgroundColorCode = RemoteConfig.permission_screen_background_color
+                                screenName = "permission",
+                                color = RemoteConfig.permission_screen_cta_color,
+                                backgroundColor = RemoteConfig.permission_screen_background_color
                             )
                             // The cached ad is shown once and then released, so the next visit to
                             // this screen loads a fresh one through the listener branch above.

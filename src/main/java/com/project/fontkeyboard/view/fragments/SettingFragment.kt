@@ -52,8 +52,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Objects
 
-@AndroidEntryPoint
-class SettingFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SettingFragment : Hilt_SettingFragment() {
 
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the !! throws, so
@@ -395,7 +395,7 @@ class SettingFragment : Fragment() {
                     Settings.getInstance().writeKeyboardHeight(progress.toFloat() / 100)
                     binding.keyboardHeightPercentage.text = "$progress%"
                 } else {
-                    if (!act.permissionDialogIsShown)
+                    if (!act.getPermissionDialogIsShown())
                         act.showPermissionDialog()
                 }
             }
@@ -513,7 +513,7 @@ class SettingFragment : Fragment() {
                 binding.keyboardHeightValue.isEnabled = true
             }
         } else {
-            if (!act.permissionDialogIsShown)
+            if (!act.getPermissionDialogIsShown())
                 act.showPermissionDialog()
         }
     }
@@ -533,9 +533,9 @@ class SettingFragment : Fragment() {
         dialog?.window!!.setGravity(Gravity.CENTER)
         dialog?.show()
 
-        val rateStar = dialogView.findViewById<RatingBar>(R.id.rate1)
-        val thankTxt = dialogView.findViewById<Button>(R.id.thank_tx)
-        val closeBtn = dialogView.findViewById<ImageView>(R.id.close)
+        val rateStar = dialogView.findViewById<RatingBar>(R.id.rate1)!!
+        val thankTxt = dialogView.findViewById<Button>(R.id.thank_tx)!!
+        val closeBtn = dialogView.findViewById<ImageView>(R.id.close)!!
         rateStar.numStars = 5
 
         // Rating starts from whatever the layout declares and is updated on every change.

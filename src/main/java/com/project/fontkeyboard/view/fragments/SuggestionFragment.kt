@@ -21,8 +21,8 @@ import com.project.fontkeyboard.view.activites.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SuggestionFragment  : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SuggestionFragment  : Hilt_SuggestionFragment() {
 
     /**
      * The binding is injected rather than inflated here, so onCreateView returns whatever root the
