@@ -143,10 +143,33 @@ class PermissionFragment : Hilt_PermissionFragment() {
                                 }
 
                                 override fun onPermissionAdFailedToLoad(error: String) {
-                                    // No ad: the slot is collapsed rather than left empty.
+
+                                }
+
+                                fun onNativeLoadedWait() {
                                     if(isAdded && !isDetached && !isRemoving) {
-                                        binding.permissionNative.nativeContainerMain.visibility = View.GONE
+                                        // onNativeLoadedWait may fire before the ad exists, so it
+                                        // only populates when permissionNativeAd is non-null.
+                                        NativeAdsManager.permissionNativeAd?.let { nativeAd ->
+                                            NativeAdsManager.populateUnifiedNativeAdView(
+                                                nativeAd,
+                                                requireContext(),
+                                                binding.permissionNative.nativeContainerMain,
+                                                binding.permissionNative.admobNativeContainerMain,
+                                                nativeLayout = when (RemoteConfig.permission_native_new.toInt()) {
+                                                    1 -> NativeLayout.NATIVE_WITHOUT_MEDIA
+                                                    else -> NativeLayout.NATIVE_WITH_MEDIA
+                                                },
+                                                screenName = "permission",
+                                                color = RemoteConfig.permission_screen_cta_color,
+                                                backgroundColor = RemoteConfig.permission_screen_background_color
+                                            )
+                                        }
                                     }
+                                }
+
+                                fun onNativeNotLoaded() {
+
                                 }
 
                             })
