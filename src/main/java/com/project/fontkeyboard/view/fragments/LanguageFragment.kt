@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.iterator
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
 
 import com.google.android.gms.ads.nativead.NativeAd
 import com.project.fontkeyboard.R
@@ -32,17 +31,12 @@ import com.project.fontkeyboard.utils.Constant
 import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 import com.project.fontkeyboard.utils.ExtentionFunc.debug
 import com.project.fontkeyboard.utils.ExtentionFunc.navigateToFragment
-import com.project.fontkeyboard.utils.ExtentionFunc.viewLifecycleOwnerOrNull
 import com.project.fontkeyboard.view.activites.MainActivity
 import com.project.fontkeyboard.view.fragments.PremiumFragment.Companion.fromLangFragment
 import com.project.fontkeyboard.viewmodel.SharedNavigationViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(Fragment::class)
 class LanguageFragment : Hilt_LanguageFragment() {
@@ -68,12 +62,6 @@ class LanguageFragment : Hilt_LanguageFragment() {
     private var currentSelected: View? = null
     var selected: Int? = null
 
-    /**
-     * Swallows every exception thrown inside setLanguage's coroutine, so a failed preference write
-     * leaves no trace.
-     */
-    private var coroutineExceptionHandler: CoroutineExceptionHandler =
-        CoroutineExceptionHandler { _, _ -> }
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -83,6 +71,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Opened before anything reads it: the onboarding flag and the saved language below.
+        prefs = getPref(requireContext())
 
         navigationFromOnCreate()
 
@@ -93,11 +83,6 @@ class LanguageFragment : Hilt_LanguageFragment() {
 
         if (actMain is MainActivity) {
 
-            // Preferences are opened off the main thread, so prefs stays null until this finishes;
-            // until then every getter backed by prefs yields null and setLanguage writes nothing.
-            viewLifecycleOwnerOrNull?.lifecycleScope?.launch(Dispatchers.IO) {
-                prefs = getPref(actMain)
-            }
 
             actMain.postAnalytic("language_screen_displayed")
             initBackPress(actMain)
@@ -599,9 +584,8 @@ class LanguageFragment : Hilt_LanguageFragment() {
                     binding.vi.id -> setLanguage("lang", "vi")
                 }
 
-                // The saved code is read back right after setLanguage launched its write; apply()
-                // updates the in-memory preferences before the disk write, but the write itself
-                // runs in another coroutine.
+                // The saved code is read back right after setLanguage wrote it; apply() updates the
+                // in-memory preferences before the disk write.
                 if (onBoarding == true) {
                     Constant.isRecreatedForNative = true
                     if (getLanguage("lang") == "df") {
@@ -704,17 +688,14 @@ class LanguageFragment : Hilt_LanguageFragment() {
     }
 
     /**
-     * The write runs on a fresh IO scope that is not tied to the view lifecycle, so it can finish
-     * after the fragment is gone; failures are swallowed by coroutineExceptionHandler.
+     * apply() updates the preferences in memory at once (the disk write follows on its own), so
+     * the code read back right after, and the recreated activity, see the new value.
      */
     private fun setLanguage(key: String?, `object`: String?) {
-        CoroutineScope(Dispatchers.IO + coroutineExceptionHandler).launch {
-            prefs?.edit()?.apply {
-                putString(key, `object`)
-                apply()
-            }
+        prefs?.edit()?.apply {
+            putString(key, `object`)
+            apply()
         }
-
     }
 
     /**

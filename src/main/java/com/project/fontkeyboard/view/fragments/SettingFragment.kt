@@ -382,10 +382,11 @@ class SettingFragment : Hilt_SettingFragment() {
             false
         }
 
-        // fromUser is not checked, so the progress assignment in onResume also runs this callback,
-        // not only user drags.
+        // Only the user's drags count: onResume's progress assignment shows the stored height and
+        // must not write it back or open the permission sheet.
         binding.keyboardHeightValue.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (!fromUser) return
                 // The height is written only while this keyboard is both enabled and selected.
                 // Otherwise the permission dialog is requested, and permissionDialogIsShown keeps
                 // a drag from opening it again on every progress step.
