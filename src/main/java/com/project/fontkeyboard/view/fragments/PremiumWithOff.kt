@@ -172,7 +172,10 @@ class PremiumWithOff : Hilt_PremiumWithOff() {
                                     Constant.premiumToThemeApplyFrag = false
                                     navigateToFragment(sharedNavigationViewModel, null, R.id.themeApplyFragment, null)
 
-                                }else{
+                                }else if (sharedNavigationViewModel.currentFragmentDestination == R.id.premiumWithOff) {
+                                    // Billing reports a purchase more than once (bought, then
+                                    // acknowledged): only the first report, while this screen is
+                                    // still shown, pops it.
                                     sharedNavigationViewModel.customPopBackStack()
 
                                 }
