@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -48,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
     private var _binding: FragmentThemeApplyBinding? = null
     internal
@@ -157,7 +158,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
     private fun checkKeyboardPermission(mainactivity: MainActivity) {
         if (!mainactivity.keyboardIsSet() || !mainactivity.keyboardIsEnabled()) {
             // Avoids stacking a second permission dialog over one already shown.
-            if (!mainactivity.permissionDialogIsShown) {
+            if (!mainactivity.getPermissionDialogIsShown()) {
                 mainactivity.showPermissionDialog()
             }
         }
@@ -165,8 +166,8 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
 
     private fun populateRec() {
         binding.moreThemeRec.adapter = themeAdapter
-        // The list comes from Constant. The adapter does not copy it here.
-        themeAdapter.data = Constant.themeApplyFragThemeList
+        // The list comes from Constant; the adapter keeps its own copy.
+        themeAdapter.setData(Constant.themeApplyFragThemeList)
     }
 
     private fun coinDialog(mainactivity: MainActivity) {
@@ -192,7 +193,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
 
         coinBinding.claimCoin.setOnOneClickListener(mainactivity, "daily_popup_claim") {
             // Claiming adds 10 coins and stores the claim time, then refreshes the shown balance.
-            MyPreferences().getPrefInstance()?.addCoins(10, activity = mainactivity)
+            MyPreferences().getPrefInstance()?.addCoins(10, mainactivity)
             MyPreferences().getPrefInstance()
                 ?.setStringPreferences(mainactivity, "claim", System.currentTimeMillis().toString())
             binding.coinAmount.text = MyPreferences().getPrefInstance()?.getCoins(mainactivity).toString()
@@ -210,7 +211,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
             binding.themePreview.setImageResource(theme.background)
 
             if (!Constant.isPremiumBilling) {
-                if (AllFonts.getPremiumThemes().contains(theme.themeId)) {
+                if (AllFonts.premiumThemes.contains(theme.themeId)) {
                     // The lines after this launch run first, so a premium theme always shows as
                     // locked until the database answers on the main thread and may switch it to
                     // unlocked.
@@ -406,7 +407,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
             }
         }
 
-        themeAdapter.setOnClickListener(object : ThemeApplyAdapter.OnClickListener {
+        themeAdapter.onClickListener = object : ThemeApplyAdapter.OnClickListener {
             override fun onClick(theme: CustomKeyboardTheme) {
                 // Selecting a theme replaces the global current theme that the apply, coin and try
                 // paths all read.
@@ -414,7 +415,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
                 binding.themePreview.setImageResource(theme.background)
                 act.postAnalytic("theme_selected")
                 if (!Constant.isPremiumBilling) {
-                    if (AllFonts.getPremiumThemes().contains(theme.themeId)) {
+                    if (AllFonts.premiumThemes.contains(theme.themeId)) {
                         CoroutineScope(Dispatchers.IO).launch {
                             val themePurchased = FontDb.getDatabase(act).coinPurchasedDao().themePurchased(theme.themeId)
                             val adCount = FontDb.getDatabase(act).coinPurchasedDao().getAdCount(theme.themeId)
@@ -447,7 +448,7 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
                 // Scrolls back to the top so the updated preview is in view.
                 binding.nestedScroll.smoothScrollTo(0, 0)
             }
-        })
+        }
     }
 
     /**
@@ -533,9 +534,9 @@ class ThemeApplyFragment : Hilt_ThemeApplyFragment() {
             if (Constant.isComingFromThemeFrag) {
                 sharedNavigationViewModel.customPopBackStack()
             } else if (!Constant.isComingFromKeyBoardFrag) {
-                sharedNavigationViewModel.navigateAndClearBackStack(R.id.mainFragment, clearBackStack = false)
+                sharedNavigationViewModel.navigateAndClearBackStack(R.id.mainFragment, incl = false)
             } else {
-                sharedNavigationViewModel.navigateAndClearBackStack(R.id.keyboardFragment, clearBackStack = false)
+                sharedNavigationViewModel.navigateAndClearBackStack(R.id.keyboardFragment, incl = false)
             }
         }
     }
