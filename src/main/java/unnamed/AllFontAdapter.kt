@@ -21,9 +21,9 @@ import com.project.fontkeyboard.utils.Constant
 import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
 
 /**
- * Lists every font in FontsMapping.fontMaps and shows a native ad slot in place of every eighth
- * row after the first. The adapter keeps no list of its own, so FontsMapping.fontMaps must not
- * change without a notify call.
+ * Lists every font in FontsMapping.fontMaps with a native ad slot as every eighth row after the
+ * first. The adapter keeps no list of its own, so FontsMapping.fontMaps must not change without a
+ * notify call.
  */
 class AllFontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -76,10 +76,11 @@ class AllFontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 if (Constant.isPremiumBilling) {
                     holder.binding.adView.visibility = View.GONE
                 }
+                // From here on the font's index in fontMaps, so no font is hidden by an ad row.
+                val position = fontIndex(position)
                 try {
-                    // Position indexes fontMaps directly, so the font at an ad position (8, 16,
-                    // ...) is never shown. A font whose name is not in FontsMapping.fontNames gets
-                    // the name label and the edit and delete icons.
+                    // A font whose name is not in FontsMapping.fontNames gets the name label and
+                    // the edit and delete icons.
                     if (!FontsMapping.fontNames.contains(FontsMapping.fontMaps[position].fontName)) {
                         holder.binding.lineView.visibility = View.VISIBLE
                         holder.binding.fontUserName.visibility = View.VISIBLE
@@ -208,10 +209,13 @@ class AllFontAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         Log.d("checking11", "item count ${FontsMapping.fontMaps.size} ")
 
-        // The count includes the ad positions, so a list of 17 fonts gives ad rows at 8 and 16,
-        // and the fonts at those indexes are hidden.
-        return FontsMapping.fontMaps.size
+        // The count adds the ad rows between the fonts, so a list of 17 fonts gives 19 rows, with
+        // ad rows at 8 and 16.
+        return FontsMapping.fontMaps.size + (FontsMapping.fontMaps.size - 1).coerceAtLeast(0) / 7
     }
+
+    /** The index in FontsMapping.fontMaps of the font shown at a font row's position. */
+    fun fontIndex(position: Int): Int = position - position / 8
 
 
     inner class MainViewHolder(val binding: AllFontRowItemBinding) : RecyclerView.ViewHolder(binding.root)

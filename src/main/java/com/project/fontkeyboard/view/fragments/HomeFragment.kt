@@ -290,11 +290,11 @@ class HomeFragment : Hilt_HomeFragment() {
                 val newPosition = target.adapterPosition
 
                 // Move the font together with its keyboard layout
-                val movedFont = FontsMapping.fontMaps.removeAt(oldPosition)
-                val movedLayout = KeyBoardLayouts.kLayouts.removeAt(oldPosition)
-                KeyBoardLayouts.kLayouts.add(newPosition, movedLayout)
+                val movedFont = FontsMapping.fontMaps.removeAt(allFontAdapter.fontIndex(oldPosition))
+                val movedLayout = KeyBoardLayouts.kLayouts.removeAt(allFontAdapter.fontIndex(oldPosition))
+                KeyBoardLayouts.kLayouts.add(allFontAdapter.fontIndex(newPosition), movedLayout)
 
-                FontsMapping.fontMaps.add(newPosition, movedFont)
+                FontsMapping.fontMaps.add(allFontAdapter.fontIndex(newPosition), movedFont)
                 // The adapter is told about the move only after both lists are reordered, so a
                 // rebind during the animation reads consistent data.
                 recyclerView.adapter!!.notifyItemMoved(oldPosition, newPosition)

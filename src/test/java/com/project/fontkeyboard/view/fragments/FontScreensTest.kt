@@ -20,18 +20,15 @@ import org.robolectric.RobolectricTestRunner
 class FontScreensTest {
 
     @Test
-    fun eachFontRowRendersTheTextInItsFont() {
+    fun everyFontHasARowThatRendersTheTextInIt() {
         val host = FontAppHost()
-        val style = host.open<FontStyleFragment>(R.id.fontStyleFragment)
-        host.waitFor { style.childFragmentManager.findFragmentByTag("f0")?.view != null }
-        val home = style.childFragmentManager.findFragmentByTag("f0") as HomeFragment
+        val home = host.homeOf(host.open(R.id.fontStyleFragment))
         home.allFontAdapter.setData("Hello World")
         host.idle()
         val list = home.view!!.findViewById<RecyclerView>(R.id.all_font_rec)
-        for (position in FontsMapping.fontMaps.indices.filter { it == 0 || it % 8 != 0 }) {
-            val text = host.row(list, position).findViewById<TextView>(R.id.font_name).text.toString()
-            assertEquals(FontsMapping.fontMaps[position].getRenderNormal("Hello World"), text)
-        }
+        val shown = (0 until list.adapter!!.itemCount).filter { list.adapter!!.getItemViewType(it) == 0 }
+            .map { host.row(list, it).findViewById<TextView>(R.id.font_name).text.toString() }
+        assertEquals(FontsMapping.fontMaps.map { it.getRenderNormal("Hello World") }, shown)
     }
 
     private fun FontAppHost.homeOf(style: FontStyleFragment): HomeFragment {
