@@ -63,6 +63,9 @@ class FontStyleFragment : Hilt_FontStyleFragment() {
         if (activity is MainActivity) {
 
         }
+        // The pager outlives the view but its pages' views are made anew: setting the adapter
+        // again gives the pages new holders that take them.
+        binding.viewPager.adapter = pagerAdapter
         initListener()
 
     }
@@ -109,6 +112,9 @@ class FontStyleFragment : Hilt_FontStyleFragment() {
         // pager's fragments.
         if (binding.viewPager.adapter == null)
             binding.viewPager.adapter = pagerAdapter
+        // The pager view and its adapter live as long as this fragment, so when the view comes
+        // back (returning from a font) they already hold their pages: no saved state to restore.
+        binding.viewPager.isSaveEnabled = false
 
         // Tabs are labelled by position: 0 is all fonts and 1 is favorites, and any other position
         // keeps an empty label. The long-click listener returns true to consume the long press.

@@ -10,7 +10,12 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.android.inputmethod.fonts.AllFonts
+import com.android.inputmethod.fonts.FontsMapping
+import com.android.inputmethod.fonts.KeyBoardLayouts
 import com.android.inputmethod.latin.LatinIME
+import com.android.inputmethod.room.FontDb
+import com.project.fontkeyboard.utils.Constant
 import com.project.fontkeyboard.R
 import com.project.fontkeyboard.view.activites.MainActivity
 import org.robolectric.Robolectric
@@ -31,6 +36,12 @@ class FontAppHost {
         get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
     init {
+        // A new process: the database is opened afresh, the font lists hold the built-in fonts.
+        FontDb.INSTANCE?.close()
+        FontDb.INSTANCE = null
+        FontsMapping.fontMaps = ArrayList(AllFonts.fontMaps)
+        KeyBoardLayouts.kLayouts = MutableList(FontsMapping.fontMaps.size) { R.xml.custom_keyboard }
+        Constant.firsTime = true
         app.getSharedPreferences("FunKeyboard", 0).edit().putBoolean("onBoard", false).commit()
         val ime = ComponentName(app, LatinIME::class.java)
         shadowOf(app.getSystemService(InputMethodManager::class.java))
@@ -38,6 +49,13 @@ class FontAppHost {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ime.flattenToShortString())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor { nav.currentDestination?.id == R.id.mainFragment }
+    }
+
+    /** The fonts as a new process has them before the keyboard screen reads the database. */
+    fun restartFonts() {
+        FontsMapping.fontMaps = ArrayList(AllFonts.fontMaps)
+        KeyBoardLayouts.kLayouts = MutableList(FontsMapping.fontMaps.size) { R.xml.custom_keyboard }
+        Constant.firsTime = true
     }
 
     /** Lets the main looper run, and background work finish, for about [ms]. */
@@ -80,5 +98,19 @@ class FontAppHost {
         list.scrollToPosition(position)
         idle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The font styles screen (opened unless it is shown) and its all-fonts page. */
+    fun home(): HomeFragment {
+        val style = current() as? FontStyleFragment ?: open<FontStyleFragment>(R.id.fontStyleFragment)
+        waitFor { style.childFragmentManager.findFragmentByTag("f0")?.view != null }
+        return style.childFragmentManager.findFragmentByTag("f0") as HomeFragment
+    }
+
+    /** The all-fonts row of the font at [index] in FontsMapping.fontMaps. */
+    fun fontRow(home: HomeFragment, index: Int): View {
+        val list = home.view!!.findViewById<RecyclerView>(R.id.all_font_rec)
+        val adapter = home.allFontAdapter
+        return row(list, (0 until adapter.itemCount).first { adapter.getItemViewType(it) == 0 && adapter.fontIndex(it) == index })
     }
 }

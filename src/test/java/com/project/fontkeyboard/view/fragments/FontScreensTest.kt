@@ -22,18 +22,13 @@ class FontScreensTest {
     @Test
     fun everyFontHasARowThatRendersTheTextInIt() {
         val host = FontAppHost()
-        val home = host.homeOf(host.open(R.id.fontStyleFragment))
+        val home = host.home()
         home.allFontAdapter.setData("Hello World")
         host.idle()
         val list = home.view!!.findViewById<RecyclerView>(R.id.all_font_rec)
         val shown = (0 until list.adapter!!.itemCount).filter { list.adapter!!.getItemViewType(it) == 0 }
             .map { host.row(list, it).findViewById<TextView>(R.id.font_name).text.toString() }
         assertEquals(FontsMapping.fontMaps.map { it.getRenderNormal("Hello World") }, shown)
-    }
-
-    private fun FontAppHost.homeOf(style: FontStyleFragment): HomeFragment {
-        waitFor { style.childFragmentManager.findFragmentByTag("f0")?.view != null }
-        return style.childFragmentManager.findFragmentByTag("f0") as HomeFragment
     }
 
     /** The favourites page's rows, as their texts. */
@@ -51,8 +46,8 @@ class FontScreensTest {
         val host = FontAppHost()
         val circly = FontsMapping.fontMaps.indexOfFirst { it.fontName == "Circly" }
         repeat(2) { round ->
-            val home = host.homeOf(host.open(R.id.fontStyleFragment))
-            host.row(home.view!!.findViewById(R.id.all_font_rec), circly).performClick()
+            val home = host.home()
+            host.fontRow(home, circly).performClick()
             val single = host.shown<SingleFontFragment>()
             assertEquals("Circly", single.binding.tilte.text.toString())
             single.binding.favBtn.performClick()
