@@ -427,7 +427,7 @@ class MainActivity : Hilt_MainActivity() {
         sp.saveToPref(true, "outsideAdPrevention")
         Constant.isChecked = false
         navController?.removeOnDestinationChangedListener(listener)
-        NativeHelper.nativeLister = null
+        NativeHelper.setNativeLister(null)
         AppOpenAdManager.dontshow = false
         adView = null
         navController = null
@@ -929,7 +929,7 @@ class MainActivity : Hilt_MainActivity() {
     // banner
     private fun loadBanner() {
         // In the Russia time zone nothing is loaded and the container is not touched.
-        if (!TimeZoneObj.isRussiaZone()) {
+        if (!TimeZoneObj.isRussiaZone) {
             if (!Constant.isPremiumBilling && isNetworkAvailable(this@MainActivity)) {
                 binding.tvLoadingAd.visibility = View.VISIBLE
                 // A new AdView is made and added each time this runs. That happens only when
