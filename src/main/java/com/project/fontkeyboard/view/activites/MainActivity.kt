@@ -29,6 +29,7 @@ import android.view.animation.AnimationUtils
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -86,7 +87,7 @@ import com.project.fontkeyboard.utils.ExtentionFunc.isNetworkAvailable2
 import com.project.fontkeyboard.utils.ExtentionFunc.setHeight
 import com.project.fontkeyboard.utils.ExtentionFunc.tryCatch
 import com.project.fontkeyboard.utils.SharedPreferencesUtil
-import com.project.fontkeyboard.utils.SpKeys
+import com.project.fontkeyboard.utils.SpKeys.underline
 import com.project.fontkeyboard.view.adapters.SliderThemeAdapter
 import com.project.fontkeyboard.view.fragments.PermissionFragment
 import com.project.fontkeyboard.view.fragments.SliderFragment
@@ -101,10 +102,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
     private var _binding: ActivityMainBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
     private var adView: AdView? = null
     private var currentPage = 0
     var navController: NavController? = null
@@ -427,7 +428,7 @@ class MainActivity : Hilt_MainActivity() {
         sp.saveToPref(true, "outsideAdPrevention")
         Constant.isChecked = false
         navController?.removeOnDestinationChangedListener(listener)
-        NativeHelper.nativeLister = null
+        NativeHelper.setNativeLister(null)
         AppOpenAdManager.dontshow = false
         adView = null
         navController = null
@@ -587,8 +588,8 @@ class MainActivity : Hilt_MainActivity() {
      * true.
      */
     private val listener = NavController.OnDestinationChangedListener { controller, destination, _ ->
-        sharedNavigationViewModel.setFindNavController(controller)
-        sharedNavigationViewModel.setCurrentFragmentDestination(destination.id)
+        sharedNavigationViewModel.findNavController = controller
+        sharedNavigationViewModel.currentFragmentDestination = destination.id
         // On these four tab destinations the bottom bar is shown and the system navigation bar is
         // hidden. Everywhere else the bottom bar is hidden.
         val viewsToHide = listOf(R.id.mainFragment, R.id.fontsFragment, R.id.settingFragment, R.id.storiesFragment)
@@ -867,7 +868,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun listenerForExitDialogTheme() {
-        exitPagerAdapter.setClickListener(object : SliderThemeAdapter.OnClickListener {
+        exitPagerAdapter.clickListener = object : SliderThemeAdapter.OnClickListener {
             override fun onClick(theme: CustomKeyboardTheme) {
                 dialogExitBinding?.dismiss()
                 Constant.currentCustomTheme = theme
@@ -875,7 +876,7 @@ class MainActivity : Hilt_MainActivity() {
                 navController?.navigate(R.id.themeApplyFragment)
             }
 
-        })
+        }
     }
 
     /**
@@ -929,7 +930,7 @@ class MainActivity : Hilt_MainActivity() {
     // banner
     private fun loadBanner() {
         // In the Russia time zone nothing is loaded and the container is not touched.
-        if (!TimeZoneObj.isRussiaZone()) {
+        if (!TimeZoneObj.isRussiaZone) {
             if (!Constant.isPremiumBilling && isNetworkAvailable(this@MainActivity)) {
                 binding.tvLoadingAd.visibility = View.VISIBLE
                 // A new AdView is made and added each time this runs. That happens only when
@@ -1307,7 +1308,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         tryCatch {
-            SpKeys.underline(binding.exit)
+            binding.exit.underline()
         }
 
         binding.exit.setOnClickListener {

@@ -15,6 +15,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -54,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 
 class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
     private var _binding: FragmentMainBinding? = null
@@ -278,7 +279,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
     }
 
     private fun listenerForTopTheme() {
-        exitPager.setClickListener(object : TopViewPagerThemeAdapter.OnClickListener {
+        exitPager.clickListener = object : TopViewPagerThemeAdapter.OnClickListener {
             override fun onClick(theme: CustomKeyboardTheme) {
                 this@MainFragment.navigateToFragment(
                     sharedNavigationViewModel,
@@ -289,7 +290,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
                 )
             }
 
-        })
+        }
     }
 
     /**
@@ -478,7 +479,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
 
         }
 
-        themeAdapter.setOnClickListener(object : VerticalThemeAdapterForNewHome.OnClickListener {
+        themeAdapter.onClickListener = object : VerticalThemeAdapterForNewHome.OnClickListener {
             override fun onClick(theme: CustomKeyboardTheme) {
                 this@MainFragment.navigateToFragment(
                     sharedNavigationViewModel,
@@ -487,7 +488,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
                     null
                 )
             }
-        })
+        }
 
     }
 
@@ -832,7 +833,7 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
         // checkNotificationPermission always returns false below API 33. The API check in the
         // inner condition is what keeps the request off older versions.
         if (!checkNotificationPermission(act)) {
-            if (!InterstitialHelper.isIntestitialAdShowing()) {
+            if (!InterstitialHelper.isIntestitialAdShowing) {
                 if (Constant.notificationPerGrant && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                     // The request only runs while the stored permission flag is true.
