@@ -1,6 +1,7 @@
 package com.android.inputmethod.latin
 
 import AOSP.KEYBOARD.databinding.InputViewBinding
+import AOSP.KEYBOARD.databinding.MainKeyboardFrameBinding
 import android.icu.text.BreakIterator
 import android.inputmethodservice.InputMethodService
 import android.inputmethodservice.Keyboard
@@ -11,12 +12,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.inputmethod.fonts.FontsMapping
+import com.android.inputmethod.fonts.Normal
 import com.android.inputmethod.keyboard.KeyboardSwitcher
 import com.android.inputmethod.keyboard.MainKeyboardView
 import com.android.inputmethod.latin.settings.Settings
+import com.android.inputmethod.latin.settings.SettingsValues
+import com.android.inputmethod.room.Suggestion
+import com.android.inputmethod.room.SuggestionDb
 import com.project.fontkeyboard.R
+import com.project.fontkeyboard.service.ColorResetAction
+import com.project.fontkeyboard.service.IgnoringExceptionHandler
+import com.project.fontkeyboard.service.PreviewUpdater
+import com.project.fontkeyboard.service.SelectionUpdater
+import com.project.fontkeyboard.service.SuggestionRefresher
+import com.project.fontkeyboard.service.WindowShownUpdater
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The input method. Its keys type each letter in the font chosen on its font strip
@@ -33,6 +51,13 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
     /** Every font in a grid over the keys, opened from the strip's all-fonts button. */
     private var allFontsView: RecyclerView? = null
 
+    /** The bar's Normal card, which ColorResetAction resets when a font is chosen. */
+    private var normalCard: View? = null
+
+    /** Runs the suggestion strip's helpers on the main thread, the lookups one at a time off it. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + IgnoringExceptionHandler())
+    private val lookups = Dispatchers.IO.limitedParallelism(1)
+
     override fun onCreate() {
         super.onCreate()
         Settings.init(this)
@@ -46,6 +71,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
         if (KeyboardSwitcher.getInstance().latinIME === this) {
             KeyboardSwitcher.init(null)
         }
+        scope.cancel()
         super.onDestroy()
     }
 
@@ -76,6 +102,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
                 adapter?.notifyDataSetChanged()
             }
         }
+        joinPopupsAndSuggestions(frame)
         refreshKeyboard()
         return inputView.root
     }
@@ -90,6 +117,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
     override fun onWindowShown() {
         super.onWindowShown()
         binding?.mainKeyboardFrame?.keyboardViewWrapper?.let { refreshAfterSorting(it, mRecyclerView) }
+        scope.launch(block = WindowShownUpdater(this))
     }
 
     /** Redraws the keys and the strip in the font, theme and background saved now. */
@@ -103,6 +131,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
     private fun selectFont(position: Int) {
         FontsMapping.finalMap = FontsMapping.fontMaps[position]
         binding?.mainKeyboardFrame?.keyboardViewWrapper?.changeKeyBoard()
+        normalCard?.let { ColorResetAction(it, this)(position) }
     }
 
     /**
@@ -156,6 +185,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
                 }
             }
         }
+        lookUpCurrentWord(afterKey = true)
     }
 
     /**
@@ -182,7 +212,84 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
         ic.deleteSurroundingText(length, 0)
     }
 
-    private companion object {
-        const val MAX_GLYPH_LENGTH = 16
+    /**
+     * The bar's popup buttons open their popups over the keyboard; the suggestion strip's views go
+     * where the strip helpers (com.project.fontkeyboard.service) read them, and a tapped suggestion
+     * takes the place of the word at the cursor.
+     */
+    private fun joinPopupsAndSuggestions(frame: MainKeyboardFrameBinding) {
+        val keyboard = frame.root
+        keyboard.requireViewById<View>(AOSP.KEYBOARD.R.id.kaomojis).setOnClickListener { KeyboardPopups.kaomoji(this, keyboard) }
+        keyboard.requireViewById<View>(AOSP.KEYBOARD.R.id.quotes).setOnClickListener { KeyboardPopups.quotes(this, keyboard) }
+        keyboard.requireViewById<View>(AOSP.KEYBOARD.R.id.textArt).setOnClickListener { KeyboardPopups.textArt(this, keyboard) }
+        normalCard = keyboard.requireViewById<View>(R.id.normal_card).apply {
+            setOnClickListener { updateRecycleView(0, Normal.fontName) }
+        }
+        suggestionLayout = frame.suggestionStripView
+        firstSuggestion = keyboard.requireViewById<TextView>(R.id.first_suggestion).apply { setOnClickListener { pickSuggestion(0) } }
+        secondSuggestion = keyboard.requireViewById<TextView>(R.id.second_suggestion).apply { setOnClickListener { pickSuggestion(1) } }
+        preview = keyboard.requireViewById(R.id.user_tx)
+        fontList = mRecyclerView
+    }
+
+    override fun onUpdateSelection(oldSelStart: Int, oldSelEnd: Int, newSelStart: Int, newSelEnd: Int, candidatesStart: Int, candidatesEnd: Int) {
+        super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd)
+        lookUpCurrentWord(afterKey = false)
+    }
+
+    /** The letters before and after the cursor that make the word it stands in. */
+    private fun wordAtCursor(ic: InputConnection) = Pair(
+        ic.getTextBeforeCursor(MAX_WORD_LENGTH, 0)?.takeLastWhile(Char::isLetter)?.toString().orEmpty(),
+        ic.getTextAfterCursor(MAX_WORD_LENGTH, 0)?.takeWhile(Char::isLetter)?.toString().orEmpty()
+    )
+
+    /**
+     * Looks the word before the cursor up in the suggestion database, most frequent first, and shows
+     * the first two through SuggestionRefresher after a key or SelectionUpdater on a selection change.
+     * Only the Normal font types the database's letters, and only with suggestions on in the settings.
+     */
+    private fun lookUpCurrentWord(afterKey: Boolean) {
+        val ic = currentInputConnection ?: return
+        if (FontsMapping.finalMap?.fontName != Normal.fontName ||
+            !SettingsValues.readSuggestionsEnabled(PreferenceManager.getDefaultSharedPreferences(this))) {
+            return
+        }
+        val (before, after) = wordAtCursor(ic)
+        scope.launch {
+            val found = if (before.isEmpty()) emptyList() else withContext(lookups) {
+                SuggestionDb.getDatabase(this@LatinIME).suggestionDao().suggestionList(before.lowercase()).take(2)
+            }
+            currentWord = before
+            suggestions = found
+            if (afterKey) SuggestionRefresher(this) else SelectionUpdater(before, after)(this)
+        }
+    }
+
+    /** The suggestion replaces the word at the cursor, and a space follows it; the preview shows it. */
+    private fun pickSuggestion(index: Int) {
+        val word = suggestions.getOrNull(index)?.word ?: return
+        val ic = currentInputConnection ?: return
+        val (before, after) = wordAtCursor(ic)
+        ic.beginBatchEdit()
+        ic.deleteSurroundingText(before.length, after.length)
+        ic.commitText("$word ", 1)
+        ic.endBatchEdit()
+        currentWord = word
+        suggestions = emptyList()
+        scope.launch(block = PreviewUpdater)
+    }
+
+    /** What the suggestion strip's helpers (com.project.fontkeyboard.service) read and fill. */
+    companion object {
+        private const val MAX_GLYPH_LENGTH = 16
+        private const val MAX_WORD_LENGTH = 48
+
+        var suggestionLayout: View? = null
+        var firstSuggestion: TextView? = null
+        var secondSuggestion: TextView? = null
+        var preview: TextView? = null
+        var fontList: RecyclerView? = null
+        var currentWord: String? = null
+        var suggestions: List<Suggestion> = emptyList()
     }
 }

@@ -4,16 +4,17 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.fontskeyboard.fonts.stylishkeyboard.R
-import oa.FontStore
+import com.android.inputmethod.fonts.FontsMapping
+import com.android.inputmethod.latin.LatinIME as KeyboardInputService
+import com.project.fontkeyboard.R
 
 // Called with the index of the chosen style; hides suggestions for non-normal styles and resets the card colors
 class ColorResetAction(private val view: View, private val service: KeyboardInputService) :
     (Int) -> Unit {
     override fun invoke(index: Int) {
         // Only non-Normal styles hide the strip; choosing Normal leaves its visibility as it was.
-        // The index must be a valid position in FontStore.styles.
-        if (FontStore.styles[index].id != "Normal") {
+        // The index must be a valid position in FontsMapping.fontMaps.
+        if (FontsMapping.fontMaps[index].fontName != "Normal") {
             KeyboardInputService.suggestionLayout?.setVisibility(View.GONE)
         }
         // The card and label go back to white and black on every call, whatever style was chosen,

@@ -1,5 +1,6 @@
 package com.project.fontkeyboard.service
 
+import com.android.inputmethod.latin.LatinIME as KeyboardInputService
 import kotlinx.coroutines.CoroutineScope
 
 // Shows up to two suggestions and the current word in the preview
@@ -15,13 +16,13 @@ object PreviewUpdater : suspend (CoroutineScope) -> Unit {
                         KeyboardInputService.secondSuggestion?.text = ""
                     }
                     1 -> {
-                        // A null entry gives null text through ?.w rather than throwing.
-                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.w
+                        // A null entry gives null text through ?.word rather than throwing.
+                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
                         KeyboardInputService.secondSuggestion?.text = ""
                     }
                     2 -> {
-                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.w
-                        KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.w
+                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
+                        KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.word
                     }
                 }
             }

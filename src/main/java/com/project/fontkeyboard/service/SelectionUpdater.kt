@@ -1,6 +1,7 @@
 package com.project.fontkeyboard.service
 
 import android.view.View
+import com.android.inputmethod.latin.LatinIME as KeyboardInputService
 import kotlinx.coroutines.CoroutineScope
 
 // Refreshes the suggestion strip and shows the text around the cursor in the preview
@@ -20,15 +21,15 @@ class SelectionUpdater(private val before: String, private val after: String) :
                     // A NullPointerException from these reads is dropped, so the labels may be
                     // only partly updated while the preview below is still set.
                     try {
-                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.w
+                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
                         KeyboardInputService.secondSuggestion?.text = ""
                     } catch (e: NullPointerException) {
                     }
                 }
                 2 -> {
                     try {
-                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.w
-                        KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.w
+                        KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
+                        KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.word
                     } catch (e: NullPointerException) {
                     }
                 }

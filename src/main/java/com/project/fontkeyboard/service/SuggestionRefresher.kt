@@ -1,6 +1,7 @@
 package com.project.fontkeyboard.service
 
 import android.view.View
+import com.android.inputmethod.latin.LatinIME as KeyboardInputService
 import kotlinx.coroutines.CoroutineScope
 
 // Shows up to two suggestions and toggles the suggestion strip by the current word
@@ -19,12 +20,12 @@ object SuggestionRefresher : suspend (CoroutineScope) -> Unit {
                             KeyboardInputService.secondSuggestion?.text = ""
                         }
                         1 -> {
-                            KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.w
+                            KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
                             KeyboardInputService.secondSuggestion?.text = ""
                         }
                         2 -> {
-                            KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.w
-                            KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.w
+                            KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
+                            KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.word
                         }
                     }
                 }

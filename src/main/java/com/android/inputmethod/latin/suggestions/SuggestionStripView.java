@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-/** The suggestion strip above the keys; hidden until suggestions join it. */
+/** The suggestion strip above the keys; LatinIME's suggestion helpers fill it and show it while a word is typed. */
 public class SuggestionStripView extends RelativeLayout {
     public SuggestionStripView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
