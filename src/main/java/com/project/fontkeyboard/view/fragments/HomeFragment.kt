@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -42,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AllFontAdapter
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HomeFragment : Hilt_HomeFragment() {
 
     private var _binding: FragmentHomeBinding? = null
@@ -52,8 +53,8 @@ class HomeFragment : Hilt_HomeFragment() {
      * the view is gone.
      */
     val binding get() = _binding!!
-    private val sharedNavigationViewModel: SharedNavigationViewModel by activityViewModels()
-    private val allFontAdapter: AllFontAdapter by lazy {
+    val sharedNavigationViewModel: SharedNavigationViewModel by activityViewModels()
+    val allFontAdapter: AllFontAdapter by lazy {
         AllFontAdapter()
     }
 
@@ -152,7 +153,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun initListener(act: MainActivity) {
-        allFontAdapter.setListener(object : AllFontAdapter.OnClickListener {
+        allFontAdapter.listener = object : AllFontAdapter.OnClickListener {
 
             override fun onClickListener(position: Int) {
                 (activity as? MainActivity)?.let { act ->
@@ -176,7 +177,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 // The empty exception handler drops any failure from the load
                                 // silently, so errors do not reach the default handler.
                                 CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
-                                    loadFontFromInterstitial(act, position, this@HomeFragment)
+                                    openFontFromHomeFirst(act, position)
                                 }
                             }
                         } else {
@@ -187,7 +188,7 @@ class HomeFragment : Hilt_HomeFragment() {
                                 PreferenceManager.getDefaultSharedPreferences(act)
                             )
                             CoroutineScope(Dispatchers.IO).launch {
-                                selectFontDirectly(act, position, this@HomeFragment)
+                                openFontFromHomeSecond(act, position)
                             }
                         }
 
@@ -207,11 +208,11 @@ class HomeFragment : Hilt_HomeFragment() {
             override fun onEditClick(fontName: String) {
                 (activity as? MainActivity)?.let { act ->
                     CoroutineScope(Dispatchers.IO).launch {
-                        editFont(act, fontName, this@HomeFragment)
+                        applyCustomFont(act, fontName, this@HomeFragment)
                     }
                 }
             }
-        })
+        }
         binding.back.setOnOneClickListener(act) {
         }
         binding.premiumBtn.setOnOneClickListener(act) {
@@ -340,10 +341,10 @@ class HomeFragment : Hilt_HomeFragment() {
             }
         }
 
-        override fun isLongPressDragEnabled(): Boolean = false
+        // A long press on a row starts its drag; nothing else starts one.
+        override fun isLongPressDragEnabled(): Boolean = true
         // Swipe is off, so getMovementFlags always yields zero swipe flags and onSwiped is not
-        // reached while this stays false. Long-press drag is off too, so a drag must be started
-        // explicitly through this helper.
+        // reached while this stays false.
         override fun isItemViewSwipeEnabled(): Boolean = false
     })
 
@@ -370,9 +371,9 @@ class HomeFragment : Hilt_HomeFragment() {
 
             yes.setOnOneClickListener(act) {
                 // The dialog is passed along rather than dismissed here, so it stays open until
-                // deleteFontFromDb finishes.
+                // deleteFontAndRefresh finishes.
                 CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
-                    deleteFontFromDb(act, fontName, this@HomeFragment, dialogBuilder)
+                    deleteFontAndRefresh(act, fontName, dialogBuilder)
                 }
             }
         }
