@@ -15,7 +15,7 @@ import com.project.fontkeyboard.utils.Constant
  */
 class StoryAdapter: RecyclerView.Adapter<StoryAdapter.ViewHolder>() {
     val storiesList = mutableListOf<RandomImage>()
-    var onClickListener: OnClickListener?=null
+    private var onClickListener: OnClickListener?=null
 
     inner class ViewHolder(val binding: StoryRowItemBinding): RecyclerView.ViewHolder(binding.root)
 
@@ -43,6 +43,10 @@ class StoryAdapter: RecyclerView.Adapter<StoryAdapter.ViewHolder>() {
             onClickListener?.onClick(storiesList[position])
         }
     }
+    fun setOnClickListener(listener: OnClickListener) {
+        onClickListener = listener
+    }
+
     /**
      * Replaces the whole list and redraws every row; an empty list clears the grid.
      */

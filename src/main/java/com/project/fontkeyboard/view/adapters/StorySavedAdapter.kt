@@ -17,9 +17,17 @@ import java.util.Locale
  */
 class StorySavedAdapter: RecyclerView.Adapter<StorySavedAdapter.MyViewHolder>() {
  val imageList= mutableListOf<StoryModel>()
-    var onClickListener: OnClickListener?=null
+    private var onClickListener: OnClickListener?=null
     inner class MyViewHolder(val binding: SavedRowItemBinding): RecyclerView.ViewHolder(binding.root)
-    var menuCardVisible: Boolean = true
+    private var menuCardVisible: Boolean = true
+
+    fun setOnClickListener(listener: OnClickListener) {
+        onClickListener = listener
+    }
+
+    fun setMenuCardVisible(visible: Boolean) {
+        menuCardVisible = visible
+    }
 
     interface OnClickListener {
         fun onClick(story: StoryModel)

@@ -13,11 +13,19 @@ import com.project.fontkeyboard.databinding.PalletRowItemBinding
  */
 class TextColorPalletAdapter: RecyclerView.Adapter<TextColorPalletAdapter.ViewHolder>() {
     val colorList = mutableListOf<Int>()
-    var onClickListener: OnClickListener?=null
+    private var onClickListener: OnClickListener?=null
     /**
      * The color currently chosen; 0 is also the value of Color.TRANSPARENT.
      */
-    var textColor: Int = 0
+    private var textColor: Int = 0
+
+    fun setOnClickListener(listener: OnClickListener) {
+        onClickListener = listener
+    }
+
+    fun setTextColor(color: Int) {
+        textColor = color
+    }
 
     inner class ViewHolder(val binding: PalletRowItemBinding): RecyclerView.ViewHolder(binding.root)
 
