@@ -75,5 +75,5 @@ interface StoryDao {
     fun deleteSticker(path: String)
 
     @Query("SELECT * FROM stickerViewModel WHERE STORYID = :path")
-    fun getStickersOnPath(path: String): List<StickerViewModel>
+    fun getStickersOnPath(path: String): MutableList<StickerViewModel>
 }

@@ -41,8 +41,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PasteOnImageFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class PasteOnImageFragment : Hilt_PasteOnImageFragment() {
 
     private lateinit var backPressedCallback: OnBackPressedCallback
 

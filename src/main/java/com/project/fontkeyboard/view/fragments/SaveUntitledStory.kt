@@ -18,9 +18,11 @@ fun StoryTemplateFragment.saveUntitledStory() {
         try {
             val viewBitmap = binding.textImageMain.drawToBitmap(Bitmap.Config.ARGB_8888)
             viewBitmap.let {
-                // Call the function to save the bitmap
-                saveToDataDir(it, "Untitled${System.currentTimeMillis()}", 1) { _ ->
-                    findNavController().popBackStack(R.id.storiesFragment, false)
+                // Call the function to save the bitmap; the file and database writes run on IO
+                withContext(Dispatchers.IO) {
+                    saveToDataDir(it, "Untitled${System.currentTimeMillis()}", 1) { _ ->
+                        findNavController().popBackStack(R.id.storiesFragment, false)
+                    }
                 }
             }
         } catch (e: Exception) {

@@ -34,9 +34,7 @@ import com.project.fontkeyboard.preference.MyPreferences
 import com.project.fontkeyboard.remote.RemoteConfig
 import com.project.fontkeyboard.utils.Constant
 import com.project.fontkeyboard.utils.Extensions.setOnOneClickListener
-import com.project.fontkeyboard.view.activites.CreateStoryActivity
 import com.project.fontkeyboard.view.activites.MainActivity
-import com.project.fontkeyboard.view.activites.StoryViewActivity
 import com.project.fontkeyboard.view.adapters.StorySavedAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -47,8 +45,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class SavedStoryFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SavedStoryFragment : Hilt_SavedStoryFragment() {
 
     @Inject
     lateinit var binding: FragmentStorySavedBinding
@@ -122,7 +120,7 @@ class SavedStoryFragment : Fragment() {
                     // With no cached ad, a listener is registered and a load is started. The old
                     // ad views are removed first so a stale ad is not shown while loading.
                     if(NativeAdsManager.genericAd == null){
-                        NativeAdsManager.adLoadListener = NativeAdLoadListener(binding.saveStoryNative,this@SavedStoryFragment,this)
+                        NativeAdsManager.adLoadListener = SavedStoryNativeAdListener(binding.saveStoryNative,this@SavedStoryFragment,this)
                         binding.saveStoryNative.admobNativeContainerMain.removeAllViews()
                         NativeAdsManager.loadGenericAd(
                             this,
@@ -197,7 +195,7 @@ class SavedStoryFragment : Fragment() {
         }
         binding.searchIc.setOnOneClickListener(requireContext()) {
             try {
-                SearchFragment.setSearchList(savedStories)
+                SearchFragment.searchList = savedStories
                 findNavController().navigate(R.id.searchFragment)
             } catch (_: Exception) {
             }
@@ -207,29 +205,10 @@ class SavedStoryFragment : Fragment() {
         }
         savedStoryAdapter.setOnClickListener(object : StorySavedAdapter.OnClickListener {
             override fun onClick(story: StoryModel) {
-                // The intent is built on IO because drafts need cacheStoryImage before there is an
-                // image to pass. Saved stories pass their stored imageUri string as is.
+                // The stickers are read on IO; SavedStoryOpener then opens the story (saved or
+                // draft) with them in the editor on the main thread.
                 CoroutineScope(Dispatchers.IO).launch {
-                    // singleClick is reset before the view screen opens.
-                    singleClick = false
-                    val intent =
-                        Intent(requireContext(), StoryViewActivity::class.java).apply {
-                            putExtra(
-                                "img", if (story.isDraft) {
-                                    cacheStoryImage(story)
-                                } else {
-                                    story.imageUri.toString()
-                                }
-                            )
-                            putExtra("name", story.name)
-                            putExtra("date", story.date)
-                            putExtra("ID", story.id)
-                        }
-                    // startActivity must run on the main thread, so the intent is handed back
-                    // there.
-                    withContext(Dispatchers.Main) {
-                        startActivity(intent)
-                    }
+                    SavedStoryOpener(this@SavedStoryFragment, story).open()
                 }
             }
 
@@ -369,17 +348,9 @@ class SavedStoryFragment : Fragment() {
             })
             // All view changes are made back on the main thread, after the database read on IO.
             withContext(Dispatchers.Main) {
-                // The adapter gets a copy, so later changes to the shared savedStories list cannot
-                // mutate what the adapter is showing.
-                savedStoryAdapter.submitList(savedStories.toMutableList())
-                if (savedStories.isEmpty()) {
-                    binding.rlEmpty.visibility = View.VISIBLE
-                } else {
-                    // INVISIBLE rather than GONE keeps the empty-state block's space in the
-                    // layout.
-                    binding.rlEmpty.visibility = View.INVISIBLE
-                }
-                binding.rvSavedItems.adapter = savedStoryAdapter
+                // The adapter copies the list, so later changes to the shared savedStories list
+                // cannot mutate what it is showing.
+                SavedStoryListPopulator(this@SavedStoryFragment).populate()
             }
         }
     }
@@ -431,14 +402,8 @@ class SavedStoryFragment : Fragment() {
         bottomSheetBinding.editStory.setOnOneClickListener(requireContext()) {
             bottomSheet?.dismiss()
             CoroutineScope(Dispatchers.IO).launch {
-                // editStory is set before CreateStoryActivity starts, because that is how the
-                // activity learns which image to edit.
-                editStory = story.imageUri.toString()
-                withContext(Dispatchers.Main) {
-                    val intent = Intent(requireContext(), CreateStoryActivity::class.java)
-                    startActivity(intent)
-                }
-
+                // The loader reads the story's stickers, then opens its image in the editor.
+                SavedStoryStickerLoader(this@SavedStoryFragment, story).load()
             }
 
         }

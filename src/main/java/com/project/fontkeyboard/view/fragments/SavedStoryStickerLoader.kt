@@ -15,7 +15,7 @@ class SavedStoryStickerLoader(
         // dispatcher; the shared list is set before the UI step reads it.
         StoryTemplateFragment.stickerList = dao.getStickersOnPath(story.imageUri)
         withContext(Dispatchers.Main) {
-            fragment.showSavedStory(story, fragment)
+            openStoryTemplateJob(story, fragment)
         }
     }
 }

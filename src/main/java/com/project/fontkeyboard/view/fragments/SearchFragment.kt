@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.android.inputmethod.room.FontDb
 import com.android.inputmethod.room.StoryModel
@@ -24,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SearchFragment : Hilt_SearchFragment() {
     private var backPressedCallback: OnBackPressedCallback?=null
     @Inject
@@ -105,11 +106,11 @@ class SearchFragment : Hilt_SearchFragment() {
                 // StoryTemplateFragment setters run back on Main once it returns.
                 CoroutineScope(Dispatchers.IO).launch {
                     val templateListAssetFile = FontDb.getDatabase(requireContext()).storyDao().getStickersOnPath(story.imageUri)
-                    StoryTemplateFragment.setStickerList(templateListAssetFile)
+                    StoryTemplateFragment.stickerList = templateListAssetFile
                     withContext(Dispatchers.Main){
-                        StoryTemplateFragment.setFileUri(story.imageUri)
-                        StoryTemplateFragment.setDbUri(story.imageUri)
-                        ImagePickerFragment.setPasteOnPicture(false)
+                        StoryTemplateFragment.fileUri = story.imageUri
+                        StoryTemplateFragment.dbUri = story.imageUri
+                        ImagePickerFragment.pasteOnPicture = false
                         // Navigation can throw if the fragment left the graph while the query ran,
                         // so failures are swallowed.
                         try {

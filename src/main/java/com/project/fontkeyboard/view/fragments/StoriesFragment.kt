@@ -21,6 +21,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.cardview.widget.CardView
 import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 
 import com.android.inputmethod.room.StickerViewModel
@@ -60,7 +61,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class StoriesFragment : Hilt_StoriesFragment() {
     private var _binding: FragmentStoriesBinding? = null
     /**
@@ -482,9 +483,9 @@ class StoriesFragment : Hilt_StoriesFragment() {
                         it.getString(R.string.admob_interstitial_other)
                     ){
                         try {
-                            // saved=true opens the saved list; the draft button sets false on the
+                            // isSaved=true opens the saved list; the draft button sets false on the
                             // same screen.
-                            SavedStoryFragment.saved = true
+                            SavedStoryFragment.isSaved = true
                             navigateToFragment(viewModel = sharedNavigationViewModel, fragmentId = R.id.savedStoryFragment)
 
                         } catch (e: Throwable) {
@@ -494,7 +495,7 @@ class StoriesFragment : Hilt_StoriesFragment() {
                 }
             }else{
                 try {
-                    SavedStoryFragment.saved = true
+                    SavedStoryFragment.isSaved = true
                     navigateToFragment(viewModel = sharedNavigationViewModel, fragmentId = R.id.savedStoryFragment)
 
                 } catch (e: Throwable) {
@@ -513,7 +514,7 @@ class StoriesFragment : Hilt_StoriesFragment() {
             }
 
             try {
-                SavedStoryFragment.saved = false
+                SavedStoryFragment.isSaved = false
                 navigateToFragment(viewModel = sharedNavigationViewModel, fragmentId = R.id.savedStoryFragment)
 
             } catch (e: Throwable) {
@@ -777,10 +778,10 @@ class StoriesFragment : Hilt_StoriesFragment() {
                                     if (isVisible) {
                                         // Only populate while the fragment is visible
                                         NativeAdsManager.populateUnifiedNativeAdView(
-                                            nativeAd = nativeAd,
+                                            mNativeAd = nativeAd,
                                             context = it,
-                                            nativeViewLayout = storiesNative.nativeContainerMain,
-                                            nativeFrameLayout = storiesNative.admobNativeContainerMain,
+                                            nativeContainer = storiesNative.nativeContainerMain,
+                                            adMobNativeContainer = storiesNative.admobNativeContainerMain,
                                             nativeLayout = if (RemoteConfig.native_stories_size == 1) NativeLayout.NATIVE_WITHOUT_MEDIA else NativeLayout.NATIVE_WITH_MEDIA
                                         )
                                         // The cached ad is cleared after use so the next screen
@@ -809,10 +810,10 @@ class StoriesFragment : Hilt_StoriesFragment() {
                         } else {
                             NativeAdsManager.genericAd?.let { ad ->
                                 NativeAdsManager.populateUnifiedNativeAdView(
-                                    nativeAd = ad,
+                                    mNativeAd = ad,
                                     context = it,
-                                    nativeViewLayout = binding.storiesNative.nativeContainerMain,
-                                    nativeFrameLayout = binding.storiesNative.admobNativeContainerMain,
+                                    nativeContainer = binding.storiesNative.nativeContainerMain,
+                                    adMobNativeContainer = binding.storiesNative.admobNativeContainerMain,
                                     nativeLayout = if (RemoteConfig.native_stories_size == 1) NativeLayout.NATIVE_WITHOUT_MEDIA else NativeLayout.NATIVE_WITH_MEDIA
                                 )
                                 NativeAdsManager.setGenericAdNull()

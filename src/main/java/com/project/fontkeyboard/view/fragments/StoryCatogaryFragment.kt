@@ -21,8 +21,8 @@ import com.project.fontkeyboard.view.adapters.StoryAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class StoryCatogaryFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class StoryCatogaryFragment : Hilt_StoryCatogaryFragment() {
     @Inject
     lateinit var binding: FragmentStoryCatogaryBinding
 

@@ -30,6 +30,7 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.core.view.drawToBitmap
 import androidx.fragment.app.Fragment
@@ -70,8 +71,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 
-@AndroidEntryPoint
-class StoryTemplateFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class StoryTemplateFragment : Hilt_StoryTemplateFragment() {
 
     @Inject lateinit var binding: FragmentStoryTemplateBinding
     var bottomSheet: BottomSheetDialog? = null
@@ -187,7 +188,7 @@ class StoryTemplateFragment : Fragment() {
                     // it arrives. Otherwise the cached ad is shown at once.
                     if (NativeAdsManager.getGenericAd() == null) {
                         val binding = (binding.saveStoryNative)
-                        NativeAdsManager.setAdLoadListener(StoryAdLoadListener(binding,this,activity as MainActivity))
+                        NativeAdsManager.setAdLoadListener(StoryNativeAdListener(binding,this,activity as MainActivity))
                         binding.admobNativeContainerMain.removeAllViews()
                         NativeAdsManager.loadGenericAd((activity as MainActivity), getString(R.string.inner_native_id),"")
                     } else {
@@ -251,15 +252,12 @@ class StoryTemplateFragment : Fragment() {
                             PreferenceManager.getDefaultSharedPreferences(requireContext())
                         )
 
-                        // The dialog is launched from an IO coroutine, and the previously selected
-                        // font name is passed along.
-                        CoroutineScope(Dispatchers.IO).launch {
+                        // The dialog is shown on the main thread; on dismiss it gives the keyboard
+                        // back the previously selected font.
+                        CoroutineScope(Dispatchers.Main).launch {
 
                             TextEditorDialogFragment.show(
-                                this@StoryTemplateFragment,
-                                null,
-                                -1,
-                                previousFontName
+                                requireActivity() as AppCompatActivity
                             )
                         }
                     } else {
@@ -287,7 +285,7 @@ class StoryTemplateFragment : Fragment() {
             AlbumFragment.imagePicker = true
         }
 
-        TextEditorDialogFragment.setOnTickListener(object : TextEditorDialogFragment.OnTickListener {
+        TextEditorDialogFragment.onTickListener = object : TextEditorDialogFragment.OnTickListener {
             override fun onTick(stickerViewModel: StickerViewModel) {
                 stickerList.add(stickerViewModel)
                 // The model was just appended, so its index is the last one, size - 1.
@@ -327,7 +325,7 @@ class StoryTemplateFragment : Fragment() {
                     stickerViewModel.textGravity
                 binding.forStickerView2.invalidate()
             }
-        })
+        }
 
         binding.saveStory.setOnOneClickListener(requireContext()) {
 
@@ -511,7 +509,7 @@ class StoryTemplateFragment : Fragment() {
 
     private fun setStickerImageListener(stickerTextView: StickerTextView) {
         stickerTextView.setStickerClickListner(
-            StickerImageClickListener(stickerTextView, this)
+            StoryTemplateStickerListener(stickerTextView, this)
         )
     }
 
@@ -538,7 +536,7 @@ class StoryTemplateFragment : Fragment() {
         val applicationDir = requireContext().applicationInfo.dataDir
         Log.i("TAG", "saveMediaToStorage f: $applicationDir")
         val externalFilesDir = File(applicationDir, "saved")
-        val storageFile = if (externalFilesDir.mkdir()) {
+        val storageFile = if (externalFilesDir.mkdir() || externalFilesDir.isDirectory) {
             File(externalFilesDir, timestamp)
         } else {
             File(applicationDir, timestamp)
@@ -565,19 +563,20 @@ class StoryTemplateFragment : Fragment() {
                 )
             )
             // Every sticker is tagged with the saved image path before being stored, which links
-            // the stickers to this story.
+            // the stickers to this story. They are stored as new rows (no id), so stickers of a
+            // story reopened from the database are saved again with the new story too.
             stickerList.forEach {
                 it.storyImageUri = storageFile.path
             }
-            FontDb.getDatabase(requireContext()).storyDao().addStickers(stickerList)
+            FontDb.getDatabase(requireContext()).storyDao().addStickers(stickerList.map { it.copy(stickerId = null) })
 
 
             // Navigation, the media scan and the callback need the main thread, while this method
             // is called from IO.
             CoroutineScope(Dispatchers.Main).launch {
-                // Pops back to singleFontFragment but keeps it (inclusive = false). A failure is
+                // Pops back to the stories screen but keeps it (inclusive = false). A failure is
                 // ignored so the scan and callback still run.
-                try { findNavController().popBackStack(R.id.singleFontFragment,false)} catch (_:Exception){}
+                try { findNavController().popBackStack(R.id.storiesFragment,false)} catch (_:Exception){}
 
                 MediaScannerConnection.scanFile(
                     requireContext(), arrayOf(storageFile.toString()), null
@@ -853,13 +852,8 @@ class StoryTemplateFragment : Fragment() {
                     }
                     ok.setOnOneClickListener(requireContext()) {
                         dialog?.dismiss()
-
-                        CoroutineScope(Dispatchers.IO).launch {
-                            val bitmap = withContext(Dispatchers.Main) {
-                                binding.forTextScreenshot.drawToBitmap(Bitmap.Config.ARGB_8888)
-                            }
-                            saveToDataDir(bitmap, "Untitled", 0)
-                        }
+                        // Saved as a draft (story type 1).
+                        saveUntitledStory()
                     }
                 }
 

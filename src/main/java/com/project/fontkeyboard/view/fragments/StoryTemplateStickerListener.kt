@@ -61,7 +61,7 @@ class StoryTemplateStickerListener(private val sticker: StickerTextView, private
             if (stickerViewModel.stickerType != 0) {
                 return
             }
-            TextEditorDialogFragment.edit = true
+            TextEditorDialogFragment.isEdit = true
             // The index is rechecked before syncing text size so the editor gets the model
             // matching this sticker.
             if (this@StoryTemplateStickerListener.sticker.currentPositionInList >= 0 && this@StoryTemplateStickerListener.sticker.currentPositionInList < StoryTemplateFragment.stickerList.size) {
@@ -83,7 +83,7 @@ class StoryTemplateStickerListener(private val sticker: StickerTextView, private
                     "Normal"
                 )
                 withContext(Dispatchers.Main) {
-                    KeyboardSwitcher.getInstance().latinIME.updateRecycleView(
+                    KeyboardSwitcher.getInstance().latinIME?.updateRecycleView(
                         fontPosition,
                         "Normal"
                     )

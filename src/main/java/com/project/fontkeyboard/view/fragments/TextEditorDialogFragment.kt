@@ -44,8 +44,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class TextEditorDialogFragment : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
 
     @Inject
     lateinit var binding: FragmentTextEditorDailogBinding
