@@ -44,23 +44,23 @@ interface StoryDao {
     fun getStory(path: String): StoryModel?
 
     @Query("SELECT * FROM storyModel WHERE SavedStory = :storyType ORDER BY date(DATE) DESC")
-    fun readDescDateSavedStory(storyType: Int): List<StoryModel>
+    fun readDescDateSavedStory(storyType: Int): MutableList<StoryModel>
 
     /**
      * date() parses the DATE text, so only values SQLite reads as dates sort correctly; others
      * become null and group together.
      */
     @Query("SELECT * FROM storyModel WHERE SavedStory = :storyType ORDER BY date(DATE) ASC")
-    fun readAscDateSavedStory(storyType: Int): List<StoryModel>
+    fun readAscDateSavedStory(storyType: Int): MutableList<StoryModel>
 
     /**
      * Name order uses SQLite's default binary collation, so uppercase sorts before lowercase.
      */
     @Query("SELECT * FROM storyModel WHERE SavedStory = :storyType ORDER BY NAME DESC")
-    fun readDescNameSavedStory(storyType: Int): List<StoryModel>
+    fun readDescNameSavedStory(storyType: Int): MutableList<StoryModel>
 
     @Query("SELECT * FROM storyModel WHERE SavedStory = :storyType ORDER BY NAME ASC")
-    fun readAscNameSavedStory(storyType: Int): List<StoryModel>
+    fun readAscNameSavedStory(storyType: Int): MutableList<StoryModel>
 
 
     //STICKERS

@@ -34,7 +34,7 @@ fun StoryTemplateFragment.deleteAndSaveStory() {
             val viewBitmap = binding.textImageMain.drawToBitmap(Bitmap.Config.ARGB_8888)
             viewBitmap.let {
                 // Call the function to save the bitmap
-                saveToDataDir(it, story.name, 0) { _ ->
+                saveToDataDir(it, story?.name ?: "Untitled", 0) { _ ->
                     findNavController().popBackStack(R.id.storiesFragment, false)
                 }
             }

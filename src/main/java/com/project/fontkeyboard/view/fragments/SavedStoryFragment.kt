@@ -120,8 +120,8 @@ class SavedStoryFragment : Hilt_SavedStoryFragment() {
                     // With no cached ad, a listener is registered and a load is started. The old
                     // ad views are removed first so a stale ad is not shown while loading.
                     if(NativeAdsManager.genericAd == null){
-                        NativeAdsManager.adLoadListener = SavedStoryNativeAdListener(binding.saveStoryNative,this@SavedStoryFragment,this)
-                        binding.saveStoryNative.admobNativeContainerMain.removeAllViews()
+                        NativeAdsManager.adLoadListener = SavedStoryNativeAdListener(this@SavedStoryFragment.binding.saveStoryNative,this@SavedStoryFragment,this)
+                        this@SavedStoryFragment.binding.saveStoryNative.admobNativeContainerMain.removeAllViews()
                         NativeAdsManager.loadGenericAd(
                             this,
                             getString(R.string.inner_native_id),
@@ -129,7 +129,7 @@ class SavedStoryFragment : Hilt_SavedStoryFragment() {
                         )
                     }
                     else{
-                        binding.saveStoryNative.apply {
+                        this@SavedStoryFragment.binding.saveStoryNative.apply {
                             // Native
                             if(savedStories.size >=3){
                                 (activity as MainActivity).hideBanner()
@@ -145,17 +145,17 @@ class SavedStoryFragment : Hilt_SavedStoryFragment() {
                                 NativeAdsManager.setGenericAdNull()
                             }
                             else{
-                                binding.saveStoryNative.nativeContainerMain.visibility = View.GONE
+                                this@SavedStoryFragment.binding.saveStoryNative.nativeContainerMain.visibility = View.GONE
                             }
                         }
                     }
                 }
                 else{
-                    binding.saveStoryNative.nativeContainerMain.visibility = View.GONE
+                    this@SavedStoryFragment.binding.saveStoryNative.nativeContainerMain.visibility = View.GONE
                 }
             }
             else{
-                binding.saveStoryNative.nativeContainerMain.visibility = View.GONE
+                this@SavedStoryFragment.binding.saveStoryNative.nativeContainerMain.visibility = View.GONE
             }
         }
     }
