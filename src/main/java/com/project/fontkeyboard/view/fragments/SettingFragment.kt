@@ -52,8 +52,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.Objects
 
-@AndroidEntryPoint
-class SettingFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SettingFragment : Hilt_SettingFragment() {
 
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window the !! throws, so
@@ -382,10 +382,11 @@ class SettingFragment : Fragment() {
             false
         }
 
-        // fromUser is not checked, so the progress assignment in onResume also runs this callback,
-        // not only user drags.
+        // Only the user's drags count: onResume's progress assignment shows the stored height and
+        // must not write it back or open the permission sheet.
         binding.keyboardHeightValue.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (!fromUser) return
                 // The height is written only while this keyboard is both enabled and selected.
                 // Otherwise the permission dialog is requested, and permissionDialogIsShown keeps
                 // a drag from opening it again on every progress step.
@@ -395,7 +396,7 @@ class SettingFragment : Fragment() {
                     Settings.getInstance().writeKeyboardHeight(progress.toFloat() / 100)
                     binding.keyboardHeightPercentage.text = "$progress%"
                 } else {
-                    if (!act.permissionDialogIsShown)
+                    if (!act.getPermissionDialogIsShown())
                         act.showPermissionDialog()
                 }
             }
@@ -513,7 +514,7 @@ class SettingFragment : Fragment() {
                 binding.keyboardHeightValue.isEnabled = true
             }
         } else {
-            if (!act.permissionDialogIsShown)
+            if (!act.getPermissionDialogIsShown())
                 act.showPermissionDialog()
         }
     }
@@ -533,9 +534,9 @@ class SettingFragment : Fragment() {
         dialog?.window!!.setGravity(Gravity.CENTER)
         dialog?.show()
 
-        val rateStar = dialogView.findViewById<RatingBar>(R.id.rate1)
-        val thankTxt = dialogView.findViewById<Button>(R.id.thank_tx)
-        val closeBtn = dialogView.findViewById<ImageView>(R.id.close)
+        val rateStar = dialogView.findViewById<RatingBar>(R.id.rate1)!!
+        val thankTxt = dialogView.findViewById<Button>(R.id.thank_tx)!!
+        val closeBtn = dialogView.findViewById<ImageView>(R.id.close)!!
         rateStar.numStars = 5
 
         // Rating starts from whatever the layout declares and is updated on every change.
