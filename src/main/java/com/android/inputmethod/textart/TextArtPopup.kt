@@ -412,7 +412,7 @@ class TextArtPopup(rootView: View, mContext: Context, useSystemDefault: Boolean)
         t.start()
     }
 
-    private fun populateSelectedRv(mSelectedPacks: List<Stickers>?) {
+    private fun populateSelectedRv(mSelectedPacks: List<Stickers>) {
            try {
             // Packs are shown in a four-column grid.
             val mLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(mContext, 4)
