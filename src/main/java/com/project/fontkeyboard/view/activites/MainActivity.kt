@@ -431,6 +431,8 @@ class MainActivity : Hilt_MainActivity() {
         navController?.removeOnDestinationChangedListener(listener)
         NativeHelper.setNativeLister(null)
         AppOpenAdManager.dontshow = false
+        // A banner still loading would call back into this destroyed activity.
+        adView?.destroy()
         adView = null
         navController = null
         permissionDialogBinding = null

@@ -1,0 +1,117 @@
+package com.project.fontkeyboard
+
+import android.content.Intent
+import android.preference.PreferenceManager
+import android.provider.Settings.Secure
+import android.view.View
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.appcompat.widget.SwitchCompat
+import com.android.inputmethod.latin.settings.Settings
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
+
+/** Settings, app language, keyboard set-up sheet and feedback, from the app's start as a returning user. */
+@RunWith(RobolectricTestRunner::class)
+class SettingScreensTest {
+    private val d = AppDriver()
+    private val defaultLocale = Locale.getDefault()
+
+    @Before
+    fun returningUser() {
+        d.app.getSharedPreferences("FunKeyboard", 0).edit().putBoolean("onBoard", false).putString("lang", "en").commit()
+    }
+
+    @After
+    fun restoreLocale() = Locale.setDefault(defaultLocale)
+
+    private fun openSettings() {
+        d.launch().walkToMain()
+        d.openTab(R.id.settingFragment)
+        assertEquals(R.id.settingFragment, d.screen)
+    }
+
+    /** Makes LatinIME an enabled input method and, if [default], the chosen one. */
+    private fun keyboard(enabled: Boolean, default: Boolean) {
+        val imm = d.app.getSystemService(InputMethodManager::class.java)
+        val info = InputMethodInfo(d.app.packageName, "com.android.inputmethod.latin.LatinIME", "Font Keyboard", null)
+        shadowOf(imm).setEnabledInputMethodInfoList(if (enabled) listOf(info) else emptyList())
+        Secure.putString(d.app.contentResolver, Secure.DEFAULT_INPUT_METHOD, if (default) info.id else "other/.Ime")
+    }
+
+    @Test
+    fun aFlippedToggleIsWrittenThroughSettingsAndShownAfterRecreation() {
+        openSettings()
+        val sound = d.root().requireViewById<SwitchCompat>(R.id.sound_switch)
+        val before = sound.isChecked
+        d.click(R.id.sound_layout)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(d.app)
+        assertEquals(!before, Settings.readKeypressSoundEnabled(prefs, d.app.resources))
+        d.controller.recreate()
+        d.idle()
+        assertEquals(R.id.settingFragment, d.screen)
+        assertEquals(!before, d.root().requireViewById<SwitchCompat>(R.id.sound_switch).isChecked)
+    }
+
+    @Test
+    fun aLanguageChosenInSettingsIsStoredAndTheActivityRecreatedInIt() {
+        openSettings()
+        d.click(R.id.languages)
+        assertEquals(R.id.languageFragment, d.screen)
+        d.click(R.id.fr)
+        d.click(R.id.language_tick)
+        d.idle(300)
+        assertEquals("fr", d.app.getSharedPreferences("FunKeyboard", 0).getString("lang", null))
+        assertEquals("fr", d.activity.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun theSetUpSheetShowsUntilTheKeyboardIsEnabledAndChosen() {
+        keyboard(enabled = false, default = false)
+        openSettings()
+        d.click(R.id.keyboard_languages)
+        val sheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertTrue(sheet.isShowing)
+        sheet.findViewById<View>(R.id.enable_layout)!!.performClick()
+        assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(d.activity).nextStartedActivity.action)
+        keyboard(enabled = true, default = false)
+        d.idle(700)
+        d.click(R.id.keyboard_languages)
+        val again = ShadowDialog.getLatestDialog() as BottomSheetDialog
+        assertTrue(again.isShowing)
+        keyboard(enabled = true, default = true)
+        d.idle(6000)
+        assertFalse(again.isShowing)
+        d.idle(700)
+        d.click(R.id.keyboard_languages)
+        assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS, shadowOf(d.activity).nextStartedActivity.action)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun feedbackSendsAnEmailWithTheTypedText() {
+        openSettings()
+        d.click(R.id.feedback)
+        assertEquals(R.id.feedBackFragment, d.screen)
+        d.root().requireViewById<EditText>(R.id.explain).setText("The shift key sticks")
+        d.click(R.id.crash)
+        d.click(R.id.submitBtn)
+        val sent = shadowOf(d.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.action)
+        assertNotNull(sent.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        val body = sent.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(body, body.contains("Issues: Crash") && body.contains("The shift key sticks"))
+    }
+}
