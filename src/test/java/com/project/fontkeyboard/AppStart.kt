@@ -5,6 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import storiesserver.StoriesServer
 import java.io.File
 
 /**
@@ -31,6 +32,8 @@ class AppStart {
     fun start() {
         val data = File("target/app-data")
         if (System.getProperty("fresh") == "true") data.deleteRecursively()
+        // The stories server stand-in, at R.string.base_url (see README)
+        val stories = runCatching { StoriesServer.start(File("stubs/storiesserver/templates"), 8765) }.getOrNull()
         val app = AppDriver()
         app.restoreData(data)
         app.launch()
@@ -42,6 +45,8 @@ class AppStart {
             if (app.inBuild(id)) {
                 app.openTab(id)
                 app.idle(2_500)
+                // the stories screen lists what the stories server sends, or shows that none came
+                if (id == R.id.storiesFragment) app.waitFor { !app.shown(R.id.loading) }
                 println(app.describe())
             } else {
                 println("The $tab tab's screen is not in the build yet.")
@@ -52,5 +57,6 @@ class AppStart {
         println("Screen: ${picture.absolutePath}")
         app.saveData(data)
         app.finish()
+        stories?.stop()
     }
 }
