@@ -90,7 +90,9 @@ class PremiumAndCoinsTest {
         d.idle()
         assertFalse(d.shown(R.id.claim_coin))
         d.activity.onBackPressedDispatcher.onBackPressed()
-        d.idle(300)
+        d.idle(700)
+        // As in a new process the same day: the main screen's daily popup is not offered again.
+        Constant.coin_click_first = true
         d.click(R.id.coin_card)
         assertEquals(R.id.premiumCoinFragment, d.screen)
         assertFalse(d.shown(R.id.claim_coin))

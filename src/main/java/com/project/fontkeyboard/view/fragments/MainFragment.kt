@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.text.format.DateFormat
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -452,7 +453,11 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
         binding.coinCard.setOnOneClickListener {
             act.showSystemUI()
 
-            if (Constant.coin_click_first) {
+            // The daily popup is offered until today's coins are claimed ("claim" holds the time of
+            // the last claim); after that the coin card opens the coin screen.
+            val claimed = MyPreferences().prefInstance?.getStringPreferences(act, "claim", "0")?.toLong() ?: 0L
+            val claimedToday = DateFormat.format("dd/MM/yyyy", claimed).toString() == DateFormat.format("dd/MM/yyyy", System.currentTimeMillis()).toString()
+            if (Constant.coin_click_first && !claimedToday) {
                 if (isAdded && context != null)
                     coinDialog(act)
             } else {
