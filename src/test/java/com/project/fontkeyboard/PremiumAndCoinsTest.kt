@@ -40,6 +40,8 @@ class PremiumAndCoinsTest {
     private fun openPaywall() {
         d.click(R.id.premium_card)
         assertEquals(R.id.premiumWithOff, d.screen)
+        assertEquals("$2.99 / week", d.root().requireViewById<TextView>(R.id.weeklyPriceTV).text.toString())
+        assertEquals("$19.99 / year", d.root().requireViewById<TextView>(R.id.yearlyPriceTV).text.toString())
         d.click(R.id.continue_btn)
     }
 
