@@ -285,10 +285,11 @@ class KeyboardFragment : Fragment() {
                                     ) != getFormattedDate(
                                         "dd/MM/yyyy",
                                         System.currentTimeMillis()
-                                    )) && !Constant.isPremiumBilling && Constant.showCoinDialog
+                                    )) && !Constant.isPremiumBilling && Constant.showCoinDialog && !claimedToday()
                                 ) {
                                     Constant.showCoinDialog = false
-
+                                    // A new day: the daily coin popup is offered.
+                                    coinDialog()
                                 }
 
                             }
@@ -338,10 +339,11 @@ class KeyboardFragment : Fragment() {
                                     ) != getFormattedDate(
                                         "dd/MM/yyyy",
                                         System.currentTimeMillis()
-                                    )) && !Constant.isPremiumBilling && Constant.showCoinDialog
+                                    )) && !Constant.isPremiumBilling && Constant.showCoinDialog && !claimedToday()
                                 ) {
                                     Constant.showCoinDialog = false
-
+                                    // A new day: the daily coin popup is offered.
+                                    coinDialog()
                                 }
                             }
                         }
@@ -366,10 +368,11 @@ class KeyboardFragment : Fragment() {
                     "dd/MM/yyyy", cmDate
                 ) != getFormattedDate(
                     "dd/MM/yyyy", System.currentTimeMillis()
-                )) && !Constant.isPremiumBilling && Constant.showCoinDialog
+                )) && !Constant.isPremiumBilling && Constant.showCoinDialog && !claimedToday()
             ) {
                 Constant.showCoinDialog = false
-
+                // A new day: the daily coin popup is offered.
+                coinDialog()
             }
         }
 
@@ -502,7 +505,7 @@ class KeyboardFragment : Fragment() {
         // The first tap shows the daily coin dialog. Later taps, after coinDialog clears the flag,
         // open premiumCoinFragment.
         binding.coinCard.setOnOneClickListener {
-            if (Constant.coin_click_first == true) {
+            if (Constant.coin_click_first == true && !claimedToday()) {
 
                 // The dialog needs an attached fragment for its context and inflater.
                 if (isAdded && context != null) {
@@ -759,6 +762,12 @@ class KeyboardFragment : Fragment() {
             dialog.dismiss()
         }
 
+    }
+
+    /** Whether today's coins were claimed ("claim" holds the time of the last claim): the popup is then not offered. */
+    private fun claimedToday(): Boolean {
+        val claimed = MyPreferences().getPrefInstance()?.getStringPreferences(requireContext(), "claim", "0")?.toLong() ?: 0L
+        return getFormattedDate("dd/MM/yyyy", claimed) == getFormattedDate("dd/MM/yyyy", System.currentTimeMillis())
     }
 
     /**
