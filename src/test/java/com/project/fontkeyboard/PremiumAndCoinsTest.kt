@@ -40,6 +40,8 @@ class PremiumAndCoinsTest {
     private fun openPaywall() {
         d.click(R.id.premium_card)
         assertEquals(R.id.premiumWithOff, d.screen)
+        assertEquals("$2.99 / week", d.root().requireViewById<TextView>(R.id.weeklyPriceTV).text.toString())
+        assertEquals("$19.99 / year", d.root().requireViewById<TextView>(R.id.yearlyPriceTV).text.toString())
         d.click(R.id.continue_btn)
     }
 
@@ -90,7 +92,9 @@ class PremiumAndCoinsTest {
         d.idle()
         assertFalse(d.shown(R.id.claim_coin))
         d.activity.onBackPressedDispatcher.onBackPressed()
-        d.idle(300)
+        d.idle(700)
+        // As in a new process the same day: the main screen's daily popup is not offered again.
+        Constant.coin_click_first = true
         d.click(R.id.coin_card)
         assertEquals(R.id.premiumCoinFragment, d.screen)
         assertFalse(d.shown(R.id.claim_coin))
