@@ -2,14 +2,24 @@ package com.project.fontkeyboard.photoeditor
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.RelativeLayout
+import android.widget.FrameLayout
+import android.widget.ImageView
 
 /**
- * The paste-on-picture screen's editing surface (the app's own copy of photoeditor). So far only
- * the view that fragment_paste_on_image inflates; the picture and texts come with that screen.
+ * The picture being edited ([source], filled to the view) with the texts that PhotoEditor lays on
+ * top of it; drawing the view gives the edited picture.
  */
-open class PhotoEditorView @JvmOverloads constructor(
+class PhotoEditorView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyle: Int = 0,
-) : RelativeLayout(context, attrs, defStyle)
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    val source: ImageView = ImageView(context).apply {
+        scaleType = ImageView.ScaleType.CENTER_CROP
+        adjustViewBounds = true
+    }
+
+    init {
+        addView(source, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+}
