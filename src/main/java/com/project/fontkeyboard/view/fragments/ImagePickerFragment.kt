@@ -149,7 +149,7 @@ class ImagePickerFragment : Hilt_ImagePickerFragment() {
 
         }
 
-        adapter.setOnClickListener(object : ImagePickerAdapter.OnClickListener {
+        adapter.onClickListener = object : ImagePickerAdapter.OnClickListener {
             override fun onClick(path: String) {
                 Glide.with(requireContext()).load(path).into(binding.currentImage)
 
@@ -159,7 +159,7 @@ class ImagePickerFragment : Hilt_ImagePickerFragment() {
                 StoryTemplateFragment.fileUri = path
             }
 
-        })
+        }
     }
 
     private fun populateList()
@@ -176,7 +176,7 @@ class ImagePickerFragment : Hilt_ImagePickerFragment() {
 
             // Position 0 is marked as current because the first image of the folder is the one
             // just loaded into the preview.
-            adapter.setCurrentPosition(0)
+            adapter.currentPosition = 0
             binding.headingTx.text = folder.name
             adapter.setData(folder.data)
         }

@@ -1,0 +1,192 @@
+package com.project.fontkeyboard.view.fragments
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.ServiceInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.android.inputmethod.fonts.FontsMapping
+import com.android.inputmethod.latin.LatinIME
+import com.android.inputmethod.room.FontDb
+import com.android.inputmethod.room.StoryModel
+import com.project.fontkeyboard.R
+import com.project.fontkeyboard.stickerView.StickerTextView
+import com.project.fontkeyboard.utils.Constant
+import com.project.fontkeyboard.view.activites.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import storiesserver.StoriesServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class StoriesFragmentTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var server: StoriesServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun serveTwoTemplates() {
+        folder.newFile("1.story").writeText("title = Love\ntemplate = #C2185B\nsticker = 60 380 600 320\n")
+        folder.newFile("2.story").writeText("title = Friends\ntemplate = #1565C0\nsticker = 80 200 560 400\n")
+        server = StoriesServer.start(folder.root, 0)
+        kotlin.concurrent.thread { FontDb.getDatabase(app).clearAllTables() }.join()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun openStories(): MainActivity =
+        startAt(R.id.storiesFragment) { Constant.BASE_URL = server.baseUrl() }
+
+    @Test
+    fun theStoriesScreenListsTheServersTemplatesByCategory() {
+        val activity = openStories()
+        val rows = listOf(R.id.new_rec, R.id.today_rec).map { activity.findViewById<RecyclerView>(it) }
+        idleUntil { rows.all { it.adapter?.itemCount == 1 } }
+        val titles = listOf(R.id.new_see_all, R.id.today_see_all).map { seeAll ->
+            activity.findViewById<View>(seeAll).performClick()
+            idleUntil { activity.current<Fragment>() is StoryCatogaryFragment }
+            val category = activity.current<StoryCatogaryFragment>()
+            assertEquals(1, category.catogaryAdapter.itemCount)
+            category.binding.headingTx.text.toString().also {
+                activity.onBackPressedDispatcher.onBackPressed()
+                idleUntil { activity.current<Fragment>() is StoriesFragment }
+            }
+        }
+        assertEquals(listOf("Love", "Friends"), titles)
+    }
+
+    @Test
+    fun withTheServerDownTheNoInternetStateShows() {
+        server.stop()
+        val activity = openStories()
+        idleUntil { activity.findViewById<View>(R.id.no_item_found).visibility == View.VISIBLE }
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.new_rec).visibility)
+    }
+
+    /** Makes the app's keyboard the enabled and chosen input method, as the editor asks. */
+    private fun chooseTheAppsKeyboard() {
+        val keyboard = ComponentName(app, LatinIME::class.java)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, keyboard.flattenToShortString())
+        val info = InputMethodInfo(app.packageName, LatinIME::class.java.name, "Font Keyboard", null)
+        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(info))
+    }
+
+    /** Taps the first template of the stories screen and picks a photo for it: the editor opens. */
+    private fun openTemplate(activity: MainActivity): StoryTemplateFragment {
+        val row = activity.findViewById<RecyclerView>(R.id.new_rec)
+        idleUntil { row.childCount > 0 }
+        row.getChildAt(0).performClick()
+        val photo = File(app.filesDir, "photo.png").apply {
+            outputStream().use { Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { activity.current<Fragment>() is StoryTemplateFragment }
+        return activity.current()
+    }
+
+    private fun textEditor(activity: MainActivity, not: TextEditorDialogFragment? = null): TextEditorDialogFragment {
+        var editor: TextEditorDialogFragment? = null
+        idleUntil {
+            editor = activity.supportFragmentManager.fragments.filterIsInstance<TextEditorDialogFragment>()
+                .firstOrNull { it !== not && it.isResumed }
+            editor != null
+        }
+        return editor!!
+    }
+
+    private fun doubleTap(view: View) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L, MotionEvent.ACTION_DOWN to 100L,
+            MotionEvent.ACTION_UP to 150L).forEach { (action, at) ->
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + at, action, 10f, 10f, 0))
+        }
+    }
+
+    /** Adds "Hello" through the text editor, then edits that sticker into a font; returns the styled text. */
+    private fun addStyledText(activity: MainActivity, editor: StoryTemplateFragment): String {
+        editor.binding.addTxCard.performClick()
+        val adding = textEditor(activity)
+        adding.binding.editTx.setText("Hello")
+        adding.binding.done.performClick()
+        idleUntil { editor.binding.forStickerView2.childCount == 2 }
+        doubleTap(editor.binding.forStickerView2.getChildAt(1))
+        val editing = textEditor(activity, not = adding)
+        editing.binding.font.performClick()
+        idleUntil { editing.binding.allFontRec.findViewHolderForAdapterPosition(1) != null }
+        editing.binding.allFontRec.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val styled = FontsMapping.fontMaps[1].getRenderNormal("Hello")
+        assertEquals(styled, editing.binding.editTx.text.toString())
+        editing.binding.done.performClick()
+        idleUntil { (editor.binding.forStickerView2.getChildAt(1) as StickerTextView).text == styled }
+        return styled
+    }
+
+    /** The editor's save button: its sheet (save story, export, share) opens. */
+    private fun openSaveSheet(editor: StoryTemplateFragment): Dialog {
+        editor.binding.saveStory.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.export_to_gallery)?.isShown == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun aTemplateEditedWithANewTextAndFontIsSavedAsAFileAndAStoryRow() {
+        chooseTheAppsKeyboard()
+        val activity = openStories()
+        val editor = openTemplate(activity)
+        val styled = addStyledText(activity, editor)
+        openSaveSheet(editor).findViewById<View>(R.id.save_story).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.name_edit)?.isShown == true }
+        val naming = ShadowDialog.getLatestDialog()
+        naming.findViewById<EditText>(R.id.name_edit).setText("My story")
+        naming.findViewById<View>(R.id.ok).performClick()
+        val dao = FontDb.getDatabase(app).storyDao()
+        var story: StoryModel? = null
+        idleUntil { story = onIo { dao.readAscNameSavedStory(0).firstOrNull() }; story != null }
+        assertEquals("My story", story!!.name)
+        assertTrue(File(story!!.imageUri).isFile)
+        assertEquals(File(app.applicationInfo.dataDir, "saved"), File(story!!.imageUri).parentFile)
+        // the template's sticker box and the styled text
+        idleUntil { onIo { dao.getStickersOnPath(story!!.imageUri) }.size == 2 }
+        assertEquals(listOf(1 to "", 0 to styled), onIo { dao.getStickersOnPath(story!!.imageUri) }.map { it.stickerType to it.text })
+    }
+
+    @Test
+    fun exportingPutsOneImageInTheGallery() {
+        chooseTheAppsKeyboard()
+        val activity = openStories()
+        val editor = openTemplate(activity)
+        openSaveSheet(editor).findViewById<View>(R.id.export_to_gallery).performClick()
+        val resolver = shadowOf(app.contentResolver)
+        idleUntil { resolver.insertStatements.isNotEmpty() }
+        val images = resolver.insertStatements.filter { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals(1, images.size)
+        assertEquals("image/jpeg", images[0].contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+    }
+}
