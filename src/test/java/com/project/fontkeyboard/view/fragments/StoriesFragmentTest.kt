@@ -189,4 +189,19 @@ class StoriesFragmentTest {
         assertEquals(1, images.size)
         assertEquals("image/jpeg", images[0].contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
     }
+
+    @Test
+    fun typedTextIsPutOnAPictureAndSavedToTheGallery() {
+        PasteOnImageFragment.fileUri = File(app.filesDir, "photo.png").apply {
+            outputStream().use { Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }.path
+        PasteOnImageFragment.text = "Hello"
+        val activity = startAt(R.id.pasteOnImageFragment)
+        val paste = activity.current<PasteOnImageFragment>()
+        assertEquals("Hello", paste.binding.photoEditor.findViewById<TextView>(R.id.tvPhotoEditorText).text.toString())
+        paste.binding.tick.performClick()
+        val resolver = shadowOf(app.contentResolver)
+        idleUntil { resolver.insertStatements.isNotEmpty() }
+        assertEquals(listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI), resolver.insertStatements.map { it.uri })
+    }
 }
