@@ -644,7 +644,7 @@ class KeyboardFragment : Hilt_KeyboardFragment() {
             findNavController().navigate(R.id.themeFragment)
         }
 
-        themeAdapter.setOnClickListener(object: RecommendedThemeAdapterHome.OnClickListener{
+        themeAdapter.onClickListener = object: RecommendedThemeAdapterHome.OnClickListener{
             override fun onClick(theme: CustomKeyboardTheme) {
                 if (activity != null && activity is MainActivity) {
                     (activity as MainActivity).postAnalytic("recommended_theme_selected")
@@ -656,7 +656,7 @@ class KeyboardFragment : Hilt_KeyboardFragment() {
                 Constant.isComingFromKeyBoardFrag = true
                 findNavController().navigate(R.id.themeApplyFragment)
             }
-        })
+        }
 
     }
 

@@ -71,6 +71,11 @@ class CustomFontTest {
         assertEquals(FontsMapping.fontMaps.size, KeyBoardLayouts.kLayouts.size)
         val row = db { getCustomFont("Mine") }!!
         assertEquals(listOf("Circly", DoubleStruck.fontName, "Normal"), listOf(row.capital_A, row.small_b, row.small_c))
+        // A new process reads it back from font_table when the keyboard hub opens.
+        host.restartFonts()
+        host.open<KeyboardFragment>(R.id.keyboardFragment)
+        host.waitFor { FontsMapping.fontMaps.any { it.fontName == "Mine" } }
+        assertEquals(abc, FontsMapping.fontMaps.single { it.fontName == "Mine" }.getRenderNormal("Abc"))
 
         val keyboard = KeyboardHarness()
         KeyboardSwitcher.getInstance().latinIME.updateRecycleView(0, "Mine")

@@ -6,6 +6,8 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import com.android.inputmethod.latin.settings.Settings
+import android.view.View
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.android.inputmethod.fonts.FontsMapping
 import com.project.fontkeyboard.R
@@ -87,5 +89,39 @@ class FontScreensTest {
         sound = host.open(R.id.keyPressSoundFragment)
         assertTrue(sound.view!!.findViewById<RadioButton>(R.id.drop).isChecked)
         assertEquals(10, Settings.readKeypressEffectType(prefs))
+    }
+
+    @Test
+    fun aMovedFontKeepsItsPlaceWhenTheFontsAreReadBackFromTheDatabase() {
+        val host = FontAppHost()
+        val home = host.home()
+        host.idle(300)
+        val list = home.view!!.findViewById<RecyclerView>(R.id.all_font_rec)
+        val helper = HomeFragment::class.java.getDeclaredField("itemTouchHelper").apply { isAccessible = true }.get(home)
+        val drag = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        val moved = FontsMapping.fontMaps[1].fontName
+        val to = list.getChildViewHolder(host.row(list, 2))
+        drag.onMove(list, list.findViewHolderForAdapterPosition(1)!!, to)
+        host.idle(500)
+        val order = FontsMapping.fontMaps.map { it.fontName }
+        assertEquals(moved, order[2])
+        // A new process: the built-in order until the keyboard hub reads the fontPosition table.
+        host.restartFonts()
+        assertFalse(FontsMapping.fontMaps.map { it.fontName } == order)
+        host.open<KeyboardFragment>(R.id.keyboardFragment)
+        host.waitFor { FontsMapping.fontMaps.map { it.fontName } == order }
+    }
+
+    @Test
+    fun theKeyboardHubsTilesOpenTheirScreens() {
+        val host = FontAppHost()
+        mapOf(
+            R.id.font_style to R.id.fontStyleFragment, R.id.theme to R.id.themeFragment,
+            R.id.gaming_name to R.id.gameNameFragment, R.id.stories to R.id.storiesFragment,
+            R.id.key_press_sound to R.id.keyPressSoundFragment, R.id.custom_font to R.id.customFontFragment,
+        ).forEach { (tile, screen) ->
+            host.open<KeyboardFragment>(R.id.keyboardFragment).view!!.findViewById<View>(tile).performClick()
+            host.waitFor { host.nav.currentDestination?.id == screen }
+        }
     }
 }
