@@ -18,15 +18,16 @@ class SuggestionStripTest {
         val strip = keyboard.window.requireViewById<View>(AOSP.KEYBOARD.R.id.suggestion_strip_view)
         val first = keyboard.window.requireViewById<TextView>(R.id.first_suggestion)
         val second = keyboard.window.requireViewById<TextView>(R.id.second_suggestion)
+        val typed = keyboard.window.requireViewById<TextView>(R.id.user_tx)
         keyboard.type("th")
         val deadline = System.currentTimeMillis() + 5000
-        while (first.text.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (typed.text.toString() != "th" && System.currentTimeMillis() < deadline) {
             Thread.sleep(10)
             keyboard.idle()
         }
         assertEquals(View.VISIBLE, strip.visibility)
         assertEquals(listOf("the", "that", "th"),
-            listOf(first.text, second.text, keyboard.window.requireViewById<TextView>(R.id.user_tx).text).map { it.toString() })
+            listOf(first.text, second.text, typed.text).map { it.toString() })
 
         second.performClick()
         keyboard.idle()
