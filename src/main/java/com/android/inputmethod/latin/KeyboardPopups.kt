@@ -2,7 +2,6 @@ package com.android.inputmethod.latin
 
 import android.content.ClipDescription
 import android.inputmethodservice.Keyboard
-import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
@@ -17,7 +16,6 @@ import com.android.inputmethod.quotes.QuotesPopup
 import com.android.inputmethod.textart.TextArtGridView
 import com.android.inputmethod.textart.TextArtPopup
 import com.gardevex.emoji.adapter.StickerPackAdapter
-import com.project.fontkeyboard.R
 import java.io.File
 
 /**
@@ -26,7 +24,7 @@ import java.io.File
  * sticker is handed to the field as an image when the field takes images.
  */
 object KeyboardPopups {
-    fun kaomoji(ime: LatinIME, keyboard: View) = KaomojiPopup(keyboard, themed(ime), false).apply {
+    fun kaomoji(ime: LatinIME, keyboard: View) = KaomojiPopup(keyboard, keyboard.context, false).apply {
         onKaomojiClickedListener = object : KaomojiGridView.OnKaomojiClickedListener {
             override fun onKaomojiClicked(kaomojistring: String?) = type(ime, kaomojistring)
         }
@@ -38,7 +36,7 @@ object KeyboardPopups {
         showAtBottom()
     }
 
-    fun quotes(ime: LatinIME, keyboard: View) = QuotesPopup(keyboard, themed(ime), false).apply {
+    fun quotes(ime: LatinIME, keyboard: View) = QuotesPopup(keyboard, keyboard.context, false).apply {
         onQuotesClickedListener = object : QuotesGridView.OnQuotesClickedListener {
             override fun onQuotesClicked(quote: String?) = type(ime, quote)
         }
@@ -50,7 +48,7 @@ object KeyboardPopups {
         showAtBottom()
     }
 
-    fun textArt(ime: LatinIME, keyboard: View) = TextArtPopup(keyboard, themed(ime), false).apply {
+    fun textArt(ime: LatinIME, keyboard: View) = TextArtPopup(keyboard, keyboard.context, false).apply {
         onTextArtClickedListener = object : TextArtGridView.OnTextArtClickedListener {
             override fun onTextArtClicked(kaomojistring: String?) = type(ime, kaomojistring)
         }
@@ -61,9 +59,6 @@ object KeyboardPopups {
         setSize(ViewGroup.LayoutParams.MATCH_PARENT, keyboard.height)
         showAtBottom()
     }
-
-    /** The app's theme for the popups' views, as LatinIME gives its own. */
-    private fun themed(ime: LatinIME) = ContextThemeWrapper(ime, R.style.Theme_FontKeyboard)
 
     private fun type(ime: LatinIME, text: String?) {
         if (!text.isNullOrEmpty()) {

@@ -130,7 +130,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
 
     private fun selectFont(position: Int) {
         FontsMapping.finalMap = FontsMapping.fontMaps[position]
-        binding?.mainKeyboardFrame?.keyboardViewWrapper?.changeKeyBoard()
+        // ColorResetAction ends in refreshKeyboard, which redraws the keys and the strip.
         normalCard?.let { ColorResetAction(it, this)(position) }
     }
 
@@ -145,10 +145,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
         }
         Settings.getInstance().writeSelectedFont(FontsMapping.fontMaps[index].fontName, index)
         selectFont(index)
-        mRecyclerView?.apply {
-            adapter?.notifyDataSetChanged()
-            scrollToPosition(index)
-        }
+        mRecyclerView?.scrollToPosition(index)
     }
 
     /** Shows the font strip again after inVisibleFont. */
