@@ -18,8 +18,4 @@ data class StoryModel(
     var date: String,
     var savedStory: Int,
     var imageUri: String
-) : Parcelable {
-    /** Drafts are stored with savedStory 1, saved stories with 0. */
-    val isDraft: Boolean
-        get() = savedStory == 1
-}
+) : Parcelable

@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
  * device's own emoji font; this keyboard bundles no emoji images, so text is shown as given either way.
  */
 public class EmojiconTextView extends AppCompatTextView {
-    private boolean mUseSystemDefault = true;
-
     public EmojiconTextView(Context context) {
         super(context);
     }
@@ -25,6 +23,6 @@ public class EmojiconTextView extends AppCompatTextView {
     }
 
     public void setUseSystemDefault(boolean useSystemDefault) {
-        mUseSystemDefault = useSystemDefault;
+        // Nothing to switch: text is shown as given either way.
     }
 }

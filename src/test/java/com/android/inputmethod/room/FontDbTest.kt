@@ -73,12 +73,12 @@ class FontDbTest {
         val dao = db.storyDao()
         dao.addStory(StoryModel(null, "Untitled", "1700000000000", 1, "/stories/a.png"))
         dao.renameStory("Trip", "/stories/a.png")
-        assertTrue(dao.getStory("/stories/a.png")!!.isDraft)
+        assertEquals(1, dao.getStory("/stories/a.png")!!.savedStory) // a draft
         assertTrue(dao.readAscNameSavedStory(0).isEmpty())
         dao.updateName("Trip 2", false, "1700000000000") // a draft saved under a new name
         val saved = dao.readAscNameSavedStory(0).single()
         assertEquals("Trip 2", saved.name)
-        assertFalse(saved.isDraft)
+        assertEquals(0, saved.savedStory)
         dao.deleteFromSaved(saved)
         assertNull(dao.getStory("/stories/a.png"))
     }
