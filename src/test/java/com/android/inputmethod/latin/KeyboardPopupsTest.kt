@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.gardevex.emoji.room.MyRoomDatabase
 import com.gardevex.emoji.room.Stickers
+import com.project.fontkeyboard.view.fragments.idleUntil
+import com.project.fontkeyboard.view.fragments.onIo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,17 +68,12 @@ class KeyboardPopupsTest {
     fun theStickerTabListsTheStickersStoredInTheDatabase() {
         val file = File(context.filesDir, "sticker.png")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Thread { MyRoomDatabase.getDatabaseInstance(context).stickerDao().insert(Stickers(null, "pack", file.path)) }
-            .apply { start(); join() }
+        onIo { MyRoomDatabase.getDatabaseInstance(context).stickerDao().insert(Stickers(null, "pack", file.path)) }
         val keyboard = KeyboardHarness()
         val popup = keyboard.open(R.id.textArt)
         popup.contentView.requireViewById<View>(R.id.emojis_tab_sticker).performClick()
         val stickers = popup.contentView.requireViewById<RecyclerView>(R.id.stickers_rv)
-        val deadline = System.currentTimeMillis() + 5000
-        while (stickers.adapter == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            keyboard.idle()
-        }
+        idleUntil { stickers.adapter != null }
         assertEquals(View.VISIBLE, stickers.visibility)
         assertEquals(1, stickers.adapter!!.itemCount)
         assertEquals(1, stickers.childCount)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.android.inputmethod.fonts.CircleFont
 import com.android.inputmethod.fonts.FontsMapping
 import com.project.fontkeyboard.R
+import com.project.fontkeyboard.view.fragments.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +21,7 @@ class SuggestionStripTest {
         val second = keyboard.window.requireViewById<TextView>(R.id.second_suggestion)
         val typed = keyboard.window.requireViewById<TextView>(R.id.user_tx)
         keyboard.type("th")
-        val deadline = System.currentTimeMillis() + 5000
-        while (typed.text.toString() != "th" && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            keyboard.idle()
-        }
+        idleUntil { typed.text.toString() == "th" }
         assertEquals(View.VISIBLE, strip.visibility)
         assertEquals(listOf("the", "that", "th"),
             listOf(first.text, second.text, typed.text).map { it.toString() })

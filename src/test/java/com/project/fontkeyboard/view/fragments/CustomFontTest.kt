@@ -54,12 +54,7 @@ class CustomFontTest {
     }
 
     /** Runs [query] on a background thread, as the app reads its database. */
-    private fun <T> db(query: FontDao.() -> T): T {
-        var result: T? = null
-        thread { result = FontDb.getDatabase(RuntimeEnvironment.getApplication()).fontDao().query() }.join()
-        @Suppress("UNCHECKED_CAST")
-        return result as T
-    }
+    private fun <T> db(query: FontDao.() -> T): T = onIo { FontDb.getDatabase(RuntimeEnvironment.getApplication()).fontDao().query() }
 
     @Test
     fun aFontMadeOfTwoFontsGlyphsJoinsTheFontListAndTheKeyboard() {

@@ -39,14 +39,9 @@ class FontAppHost {
         // A new process: the database is opened afresh, the font lists hold the built-in fonts.
         FontDb.INSTANCE?.close()
         FontDb.INSTANCE = null
-        FontsMapping.fontMaps = ArrayList(AllFonts.fontMaps)
-        KeyBoardLayouts.kLayouts = MutableList(FontsMapping.fontMaps.size) { R.xml.custom_keyboard }
-        Constant.firsTime = true
+        restartFonts()
         app.getSharedPreferences("FunKeyboard", 0).edit().putBoolean("onBoard", false).commit()
-        val ime = ComponentName(app, LatinIME::class.java)
-        shadowOf(app.getSystemService(InputMethodManager::class.java))
-            .setEnabledInputMethodInfoList(listOf(InputMethodInfo(app.packageName, ime.className, "Fonts", null)))
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ime.flattenToShortString())
+        chooseTheAppsKeyboard()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor { nav.currentDestination?.id == R.id.mainFragment }
     }
@@ -68,14 +63,7 @@ class FontAppHost {
         } while (left > 0)
     }
 
-    fun waitFor(ms: Long = 10_000, done: () -> Boolean) {
-        var left = ms
-        while (!done()) {
-            check(left > 0) { "timed out on ${nav.currentDestination?.label}" }
-            idle(100)
-            left -= 100
-        }
-    }
+    fun waitFor(ms: Long = 10_000, done: () -> Boolean) = idleUntil(ms, done)
 
     /** Opens [destination] and returns its fragment once it is resumed. */
     inline fun <reified T : Fragment> open(destination: Int): T {

@@ -54,7 +54,7 @@ class StoriesFragmentTest {
         folder.newFile("1.story").writeText("title = Love\ntemplate = #C2185B\nsticker = 60 380 600 320\n")
         folder.newFile("2.story").writeText("title = Friends\ntemplate = #1565C0\nsticker = 80 200 560 400\n")
         server = StoriesServer.start(folder.root, 0)
-        kotlin.concurrent.thread { FontDb.getDatabase(app).clearAllTables() }.join()
+        onIo { FontDb.getDatabase(app).clearAllTables() }
     }
 
     @After
@@ -87,14 +87,6 @@ class StoriesFragmentTest {
         val activity = openStories()
         idleUntil { activity.findViewById<View>(R.id.no_item_found).visibility == View.VISIBLE }
         assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.new_rec).visibility)
-    }
-
-    /** Makes the app's keyboard the enabled and chosen input method, as the editor asks. */
-    private fun chooseTheAppsKeyboard() {
-        val keyboard = ComponentName(app, LatinIME::class.java)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, keyboard.flattenToShortString())
-        val info = InputMethodInfo(app.packageName, LatinIME::class.java.name, "Font Keyboard", null)
-        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(info))
     }
 
     /** Taps the first template of the stories screen and picks a photo for it: the editor opens. */

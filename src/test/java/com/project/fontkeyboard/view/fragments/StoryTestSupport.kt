@@ -1,6 +1,12 @@
 package com.project.fontkeyboard.view.fragments
 
+import android.content.ComponentName
 import android.os.Looper
+import android.provider.Settings
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
+import com.android.inputmethod.latin.LatinIME
+import org.robolectric.RuntimeEnvironment
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -40,4 +46,13 @@ fun <T> onIo(block: () -> T): T {
     var result: Result<T>? = null
     kotlin.concurrent.thread { result = runCatching(block) }.join()
     return result!!.getOrThrow()
+}
+
+/** Makes the app's keyboard the enabled and chosen input method. */
+fun chooseTheAppsKeyboard() {
+    val app = RuntimeEnvironment.getApplication()
+    val keyboard = ComponentName(app, LatinIME::class.java)
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, keyboard.flattenToShortString())
+    val info = InputMethodInfo(app.packageName, LatinIME::class.java.name, "Font Keyboard", null)
+    shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(info))
 }

@@ -47,36 +47,19 @@ class ThemeScreensTest {
     @Before
     fun start() {
         // The keyboard is enabled and chosen, as the apply buttons require.
-        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(
-            listOf(InputMethodInfo(app.packageName, LatinIME::class.java.name, "Fonts", null)))
-        Secure.putString(app.contentResolver, Secure.DEFAULT_INPUT_METHOD,
-            ComponentName(app, LatinIME::class.java).flattenToShortString())
+        chooseTheAppsKeyboard()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until the condition holds, for work that ends on a background thread. */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("condition not met")
-    }
-
     private fun open(destination: Int) {
         activity.findNavController(R.id.nav_host_fragment).navigate(destination)
         idle()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Fragment> shown(): T {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as T
-    }
+    private inline fun <reified T : Fragment> shown(): T = activity.current()
 
     private fun Fragment.tap(id: Int) {
         requireView().requireViewById<View>(id).performClick()
@@ -87,9 +70,6 @@ class ThemeScreensTest {
         requireView().requireViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
-
-    /** Room answers off the main thread only. */
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     private fun coins() = MyPreferences().prefInstance!!.getCoins(app)
 
@@ -105,7 +85,7 @@ class ThemeScreensTest {
     @Test
     fun aPremiumThemeIsRefusedBelowThreeHundredCoinsAndBoughtWithThem() {
         val dao = FontDb.getDatabase(app).coinPurchasedDao()
-        waitFor { io { dao.getThemeSize() } > 0 } // MainActivity lists the premium themes as not bought
+        idleUntil { onIo { dao.getThemeSize() } > 0 } // MainActivity lists the premium themes as not bought
         open(R.id.themeFragment)
         shown<ThemeFragment>().tapTheme(R.id.recycler_theme, 0)
         shown<ThemeApplyFragment>().tapTheme(R.id.more_theme_rec, 1) // theme 76, premium
@@ -118,7 +98,7 @@ class ThemeScreensTest {
         idle()
         MyPreferences().prefInstance!!.addCoins(1, app)
         shown<ThemeApplyFragment>().tap(R.id.use_coin_btn)
-        waitFor { io { dao.themePurchased(76) } }
+        idleUntil { onIo { dao.themePurchased(76) } }
         assertEquals(0, coins())
         assertEquals(76, KeyboardTheme.getKeyboardTheme(app).mThemeId)
     }
@@ -132,7 +112,7 @@ class ThemeScreensTest {
         shown<KeyboardBackgroundFragment>().tap(R.id.apply)
 
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
-        waitFor { Settings.readKeyboardBackground(prefs).isNotEmpty() }
+        idleUntil { Settings.readKeyboardBackground(prefs).isNotEmpty() }
         val saved = File(Uri.parse(Settings.readKeyboardBackground(prefs)).path!!)
         assertEquals(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), saved.parentFile)
         val bitmap = BitmapFactory.decodeFile(saved.path)
