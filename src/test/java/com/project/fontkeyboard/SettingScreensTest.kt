@@ -66,15 +66,16 @@ class SettingScreensTest {
     }
 
     @Test
-    fun aLanguageChosenInSettingsIsStoredAndTheActivityRecreatedInIt() {
+    fun aLanguageChosenInSettingsIsStoredAndTheActivityRecreatedInItsLocaleAndDirection() {
         openSettings()
         d.click(R.id.languages)
         assertEquals(R.id.languageFragment, d.screen)
-        d.click(R.id.fr)
+        d.click(R.id.ar)
         d.click(R.id.language_tick)
         d.idle(300)
-        assertEquals("fr", d.app.getSharedPreferences("FunKeyboard", 0).getString("lang", null))
-        assertEquals("fr", d.activity.resources.configuration.locales[0].language)
+        assertEquals("ar", d.app.getSharedPreferences("FunKeyboard", 0).getString("lang", null))
+        assertEquals("ar", d.activity.resources.configuration.locales[0].language)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, d.root().findViewById<View>(R.id.nav_host_fragment).layoutDirection)
     }
 
     @Test

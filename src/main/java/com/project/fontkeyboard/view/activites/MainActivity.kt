@@ -431,8 +431,11 @@ class MainActivity : Hilt_MainActivity() {
         navController?.removeOnDestinationChangedListener(listener)
         NativeHelper.setNativeLister(null)
         AppOpenAdManager.dontshow = false
-        // A banner still loading would call back into this destroyed activity.
-        adView?.destroy()
+        // A banner still loading would call back into this destroyed activity; its load ends here.
+        adView?.let {
+            it.destroy()
+            Constant.isBannerAdLoading = false
+        }
         adView = null
         navController = null
         permissionDialogBinding = null
@@ -947,7 +950,7 @@ class MainActivity : Hilt_MainActivity() {
                 bundle.putString("collapsible", "bottom")
                 Log.i("checkRemote", "loadBanner: " + RemoteConfig.collapsable_banner)
                 // Constant.isBannerAdLoading is a process-wide guard against overlapping loads. It
-                // is cleared in both onAdLoaded and onAdFailedToLoad.
+                // is cleared in onAdLoaded, onAdFailedToLoad and when onDestroy destroys the banner.
                 if (!Constant.isBannerAdLoading) {
                     Constant.isBannerAdLoading = true
                     if (RemoteConfig.collapsable_banner) {

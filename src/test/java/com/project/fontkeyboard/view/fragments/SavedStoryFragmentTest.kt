@@ -1,6 +1,8 @@
 package com.project.fontkeyboard.view.fragments
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -12,6 +14,7 @@ import com.project.fontkeyboard.R
 import com.project.fontkeyboard.preference.MyPreferences
 import com.project.fontkeyboard.stickerView.StickerTextView
 import com.project.fontkeyboard.view.activites.MainActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -102,6 +106,18 @@ class SavedStoryFragmentTest {
         idleUntil { saved.names() == listOf("City", "Mountain") }
         assertEquals(listOf("City", "Mountain"), storedNames())
         assertFalse(files.getValue("Beach").exists())
+    }
+
+    @Test
+    fun aSharedStoryIsSentAsItsSavedFile() {
+        val (activity, saved) = openSaved()
+        idleUntil { saved.names().size == 3 }
+        saved.row("City").findViewById<View>(R.id.menu_card).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_story).performClick()
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        val sent = app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+        assertArrayEquals(files.getValue("City").readBytes(), sent)
     }
 
     @Test
