@@ -178,12 +178,6 @@ class AppDriver {
         error("the main screen was not reached: ${describe()}")
     }
 
-    /** Whether the fragment class of this destination is in the build. */
-    fun inBuild(id: Int): Boolean {
-        val className = (nav.graph.findNode(id) as androidx.navigation.fragment.FragmentNavigator.Destination).className
-        return runCatching { Class.forName(className) }.isSuccess
-    }
-
     /** Opens a bottom bar tab as a tap on it does. */
     fun openTab(id: Int) {
         activity.binding.bottomNavigationView.findViewById<View>(id)!!.performClick()

@@ -42,15 +42,11 @@ class AppStart {
         }
         System.getProperty("tab")?.takeIf { it.isNotEmpty() }?.let { tab ->
             val id = tabs[tab] ?: error("-Dtab is one of ${tabs.keys}")
-            if (app.inBuild(id)) {
-                app.openTab(id)
-                app.idle(2_500)
-                // the stories screen lists what the stories server sends, or shows that none came
-                if (id == R.id.storiesFragment) app.waitFor { !app.shown(R.id.loading) }
-                println(app.describe())
-            } else {
-                println("The $tab tab's screen is not in the build yet.")
-            }
+            app.openTab(id)
+            app.idle(2_500)
+            // the stories screen lists what the stories server sends, or shows that none came
+            if (id == R.id.storiesFragment) app.waitFor { !app.shown(R.id.loading) }
+            println(app.describe())
         }
         val picture = File("target/app-start.png")
         app.screenshot(picture)

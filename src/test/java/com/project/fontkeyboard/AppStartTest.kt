@@ -33,11 +33,11 @@ class AppStartTest {
     }
 
     @Test
-    fun bottomBarOpensEachOfItsScreensInTheBuild() {
+    fun bottomBarOpensEachOfItsScreens() {
         val app = AppDriver().launch()
         app.walkToMain()
         val menu = app.activity.binding.bottomNavigationView.menu
-        val tabs = (0 until menu.size()).map { menu.getItem(it).itemId }.filter { app.inBuild(it) }
+        val tabs = (0 until menu.size()).map { menu.getItem(it).itemId }
         for (tab in tabs.reversed()) {
             app.openTab(tab)
             assertEquals(tab, app.screen)

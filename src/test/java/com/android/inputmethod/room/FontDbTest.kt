@@ -3,6 +3,7 @@ package com.android.inputmethod.room
 import android.os.Looper
 import androidx.room.Room
 import com.android.inputmethod.fonts.AllFonts
+import com.project.fontkeyboard.view.activites.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,13 +42,7 @@ class FontDbTest {
     @Test
     fun coinTableIsSeededOnceAndAThemeIsPurchasedWhenItsAdCountIsZero() {
         val dao = db.coinPurchasedDao()
-        repeat(2) { // MainActivity.onCreate, on two launches
-            if (dao.getThemeSize() <= 0) {
-                for (i in 0 until AllFonts.premiumThemes.size) {
-                    dao.insert(CoinPurchased(null, AllFonts.premiumThemes[i], 3))
-                }
-            }
-        }
+        repeat(2) { MainActivity.seedCoinTable(dao) } // as MainActivity.onCreate does, on two launches
         val theme = AllFonts.premiumThemes[0]
         assertEquals(AllFonts.premiumThemes.size, dao.getThemeSize())
         assertFalse(dao.themePurchased(theme))

@@ -43,6 +43,7 @@ import com.android.inputmethod.fonts.AllFonts
 import com.android.inputmethod.latin.LatinIME
 import com.android.inputmethod.latin.settings.Settings
 import com.android.inputmethod.room.CoinPurchased
+import com.android.inputmethod.room.CoinPurchasedDao
 import com.android.inputmethod.room.FontDb
 import com.funsol.iap.billing.FunSolBillingHelper
 import com.google.ads.mediation.admob.AdMobAdapter
@@ -196,20 +197,8 @@ class MainActivity : Hilt_MainActivity() {
         if (MyPreferences().getPrefInstance()?.getIntPreferences(this, "PrefRun", 0) == 1) {
             MyPreferences().getPrefInstance()?.setIntPreferences(this, "PrefRun", 2)
         }
-        // The coin-purchase table is seeded only when empty, so this runs once per install. It
-        // inserts one row per entry of AllFonts.premiumThemes, each with the value 3.
         CoroutineScope(Dispatchers.IO).launch {
-            if (FontDb.getDatabase(this@MainActivity).coinPurchasedDao().getThemeSize() <= 0) {
-                for (i in 0 until AllFonts.premiumThemes.size) {
-                    FontDb.getDatabase(this@MainActivity).coinPurchasedDao().insert(
-                        CoinPurchased(
-                            null,
-                            AllFonts.premiumThemes[i],
-                            3
-                        )
-                    )
-                }
-            }
+            seedCoinTable(FontDb.getDatabase(this@MainActivity).coinPurchasedDao())
         }
     }
 
@@ -1036,6 +1025,24 @@ class MainActivity : Hilt_MainActivity() {
          */
         var parentHeight = 1500
         var parentWidth = 1000
+
+        /**
+         * The coin-purchase table is seeded only when empty, so this runs once per install. It
+         * inserts one row per entry of AllFonts.premiumThemes, each with the value 3.
+         */
+        fun seedCoinTable(dao: CoinPurchasedDao) {
+            if (dao.getThemeSize() <= 0) {
+                for (i in 0 until AllFonts.premiumThemes.size) {
+                    dao.insert(
+                        CoinPurchased(
+                            null,
+                            AllFonts.premiumThemes[i],
+                            3
+                        )
+                    )
+                }
+            }
+        }
     }
 
     fun showBanner() {
