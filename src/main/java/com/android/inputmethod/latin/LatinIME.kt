@@ -1,11 +1,19 @@
 package com.android.inputmethod.latin
 
 import AOSP.KEYBOARD.databinding.InputViewBinding
+import AOSP.KEYBOARD.databinding.KeyboardAppIconPopUpBinding
 import AOSP.KEYBOARD.databinding.MainKeyboardFrameBinding
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.icu.text.BreakIterator
 import android.inputmethodservice.InputMethodService
 import android.inputmethodservice.Keyboard
+import android.os.Bundle
 import android.preference.PreferenceManager
+import android.speech.RecognitionListener
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import android.view.ContextThemeWrapper
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -29,6 +37,7 @@ import com.project.fontkeyboard.service.PreviewUpdater
 import com.project.fontkeyboard.service.SelectionUpdater
 import com.project.fontkeyboard.service.SuggestionRefresher
 import com.project.fontkeyboard.service.WindowShownUpdater
+import com.project.fontkeyboard.view.activites.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -58,6 +67,9 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + IgnoringExceptionHandler())
     private val lookups = Dispatchers.IO.limitedParallelism(1)
 
+    /** Listens while the voice typing panel shows. */
+    private var recognizer: SpeechRecognizer? = null
+
     override fun onCreate() {
         super.onCreate()
         Settings.init(this)
@@ -72,6 +84,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
             KeyboardSwitcher.init(null)
         }
         scope.cancel()
+        recognizer?.destroy()
         super.onDestroy()
     }
 
@@ -103,6 +116,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
             }
         }
         joinPopupsAndSuggestions(frame)
+        joinBar(frame)
         refreshKeyboard()
         return inputView.root
     }
@@ -110,6 +124,8 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
     override fun onStartInputView(editorInfo: EditorInfo?, restarting: Boolean) {
         super.onStartInputView(editorInfo, restarting)
         binding?.mainKeyboardFrame?.keyboardViewWrapper?.setShifted(false)
+        binding?.mainKeyboardFrame?.voiceInput?.visibility = if (SettingsValues.needsToShowVoiceInputKey(
+                PreferenceManager.getDefaultSharedPreferences(this), resources)) View.VISIBLE else View.GONE
         refreshKeyboard()
     }
 
@@ -227,6 +243,90 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
         secondSuggestion = keyboard.requireViewById<TextView>(R.id.second_suggestion).apply { setOnClickListener { pickSuggestion(1) } }
         preview = keyboard.requireViewById(R.id.user_tx)
         fontList = mRecyclerView
+    }
+
+    /**
+     * The bar's more button opens the options popup over the keys; its tiles and the settings button
+     * open the app's screens (MainActivity's extras), the popups and the all-fonts grid, share the app
+     * and switch suggestions as the settings screen does. The voice button asks for the microphone
+     * through the app's permission screen, or else listens in the voice typing panel.
+     */
+    private fun joinBar(frame: MainKeyboardFrameBinding) {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(this)
+        val popup = KeyboardAppIconPopUpBinding.inflate(LayoutInflater.from(frame.root.context), frame.keyboardViewWrapper, true)
+        popup.root.visibility = View.GONE
+        frame.moreOptionBar.setOnClickListener {
+            popup.switchSuggestion.isChecked = SettingsValues.readSuggestionsEnabled(prefs)
+            popup.root.visibility = View.VISIBLE
+        }
+        popup.close.setOnClickListener { popup.root.visibility = View.GONE }
+        fun tile(view: View, open: () -> Unit) = view.setOnClickListener { popup.root.visibility = View.GONE; open() }
+        tile(popup.theme) { openApp("theme") }
+        tile(popup.stories) { openApp("stories") }
+        tile(popup.keySound) { openApp("keysound") }
+        tile(popup.gamingName) { openApp("gamename") }
+        tile(popup.kaomojis) { KeyboardPopups.kaomoji(this, frame.root) }
+        tile(popup.quotes) { KeyboardPopups.quotes(this, frame.root) }
+        tile(popup.textArt) { KeyboardPopups.textArt(this, frame.root) }
+        tile(popup.allFonts) { allFontsView?.apply { visibility = View.VISIBLE; adapter?.notifyDataSetChanged() } }
+        tile(popup.share) {
+            startActivity(Intent(Intent.ACTION_SEND).setType("text/plain").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra(Intent.EXTRA_TEXT,
+                "I've been using ${getString(R.string.app_name)} for text styles. Check out app at:https://play.google.com/store/apps/details?id=$packageName"))
+        }
+        popup.suggestion.setOnClickListener { popup.switchSuggestion.toggle() }
+        popup.switchSuggestion.setOnCheckedChangeListener { _, on ->
+            Settings.getInstance().writeSuggestionsEnabled(on)
+            if (!on) frame.suggestionStripView.visibility = View.GONE
+        }
+        frame.kbSettings.setOnClickListener { openApp("setting") }
+        frame.voiceInput.setOnClickListener {
+            if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) openApp("audiopermission") else listen(frame)
+        }
+        frame.voiceTypingSpeaker.setOnClickListener { listen(frame) }
+        frame.backVoiceTyping.setOnClickListener {
+            recognizer?.destroy()
+            recognizer = null
+            frame.voiceTypingLayout.visibility = View.GONE
+            frame.keyboardViewWrapper.visibility = View.VISIBLE
+        }
+    }
+
+    /** Starts the app's MainActivity on the screen that this extra opens. */
+    private fun openApp(extra: String) =
+        startActivity(Intent(this, MainActivity::class.java).putExtra(extra, true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+    /**
+     * Shows the voice typing panel in the keys' place and listens; the text heard is typed as the
+     * letter keys type, in the selected font.
+     */
+    private fun listen(frame: MainKeyboardFrameBinding) {
+        frame.keyboardViewWrapper.visibility = View.GONE
+        frame.voiceTypingLayout.visibility = View.VISIBLE
+        frame.voiceTypingTx.text = "Listening…"
+        recognizer?.destroy()
+        recognizer = SpeechRecognizer.createSpeechRecognizer(this).apply {
+            setRecognitionListener(object : RecognitionListener {
+                override fun onResults(results: Bundle?) {
+                    val text = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull().orEmpty()
+                    val font = KeyboardWrapperView.selectedFont()
+                    val glyphs = text.map { c -> font.getPair(c.lowercaseChar().code)?.let { if (c.isUpperCase()) it.capital else it.small } ?: c.toString() }
+                    currentInputConnection?.commitText(glyphs.joinToString(""), 1)
+                    frame.voiceTypingTx.text = text
+                }
+                override fun onError(error: Int) {
+                    frame.voiceTypingTx.text = "Nothing heard: tap the microphone to try again"
+                }
+                override fun onReadyForSpeech(params: Bundle?) {}
+                override fun onBeginningOfSpeech() {}
+                override fun onRmsChanged(rmsdB: Float) {}
+                override fun onBufferReceived(buffer: ByteArray?) {}
+                override fun onEndOfSpeech() {}
+                override fun onPartialResults(partialResults: Bundle?) {}
+                override fun onEvent(eventType: Int, params: Bundle?) {}
+            })
+            startListening(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM))
+        }
     }
 
     override fun onUpdateSelection(oldSelStart: Int, oldSelEnd: Int, newSelStart: Int, newSelEnd: Int, candidatesStart: Int, candidatesEnd: Int) {

@@ -3,19 +3,28 @@ package com.android.inputmethod.latin
 import AOSP.KEYBOARD.R
 import android.graphics.Bitmap
 import android.os.SystemClock
+import android.preference.PreferenceManager
 import android.view.MotionEvent
 import android.view.View
 import android.widget.GridView
 import android.widget.PopupWindow
+import androidx.appcompat.widget.SwitchCompat
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.android.inputmethod.latin.settings.SettingsValues
 import com.gardevex.emoji.room.MyRoomDatabase
 import com.gardevex.emoji.room.Stickers
+import com.project.fontkeyboard.view.activites.MainActivity
+import com.project.fontkeyboard.view.fragments.chooseTheAppsKeyboard
 import com.project.fontkeyboard.view.fragments.idleUntil
 import com.project.fontkeyboard.view.fragments.onIo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -77,5 +86,26 @@ class KeyboardPopupsTest {
         assertEquals(View.VISIBLE, stickers.visibility)
         assertEquals(1, stickers.adapter!!.itemCount)
         assertEquals(1, stickers.childCount)
+    }
+
+    @Test
+    fun theOptionsPopupSwitchesSuggestionsAndItsThemeTileStartsTheAppOnItsThemeScreen() {
+        chooseTheAppsKeyboard()
+        val keyboard = KeyboardHarness()
+        keyboard.window.requireViewById<View>(R.id.more_option_bar).performClick()
+        assertTrue(keyboard.window.requireViewById<View>(R.id.option_layout).isShown)
+        assertTrue(keyboard.window.requireViewById<SwitchCompat>(R.id.switch_suggestion).isChecked)
+        keyboard.window.requireViewById<View>(R.id.suggestion).performClick()
+        assertFalse(SettingsValues.readSuggestionsEnabled(PreferenceManager.getDefaultSharedPreferences(context)))
+        keyboard.window.requireViewById<View>(R.id.theme).performClick()
+        assertFalse(keyboard.window.requireViewById<View>(R.id.option_layout).isShown)
+
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("theme", false))
+        val app = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        keyboard.idle()
+        assertEquals(com.project.fontkeyboard.R.id.themeFragment,
+            app.findNavController(com.project.fontkeyboard.R.id.nav_host_fragment).currentDestination!!.id)
     }
 }

@@ -1,12 +1,15 @@
 package com.android.inputmethod.latin
 
 import AOSP.KEYBOARD.R
+import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.inputmethodservice.Keyboard
 import android.net.Uri
+import android.os.Bundle
 import android.preference.PreferenceManager
+import android.speech.SpeechRecognizer
 import android.view.View
 import com.android.inputmethod.fonts.BaseFont
 import com.android.inputmethod.fonts.CircleFont
@@ -16,12 +19,15 @@ import com.android.inputmethod.fonts.Normal
 import com.android.inputmethod.keyboard.KeyboardSwitcher
 import com.android.inputmethod.keyboard.KeyboardTheme
 import com.android.inputmethod.latin.settings.Settings
+import com.project.fontkeyboard.view.activites.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,5 +99,28 @@ class LatinIMETest {
         KeyboardTheme.saveKeyboardThemeId(KeyboardTheme.PHOTO_THEME_ID, prefs)
         val wrapper = KeyboardHarness().window.requireViewById<View>(R.id.keyboard_view_wrapper)
         assertTrue(wrapper.background is BitmapDrawable)
+    }
+
+    @Test
+    fun theVoiceKeyAsksForTheMicrophoneThenTypesWhatItHearsInTheChosenFont() {
+        val keyboard = KeyboardHarness()
+        val voice = keyboard.window.requireViewById<View>(R.id.voice_input)
+        assertTrue(voice.isShown) // the voice typing setting is on
+        voice.performClick()
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("audiopermission", false))
+
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        keyboard.tapFont(FontsMapping.fontMaps.indexOf(CircleFont))
+        voice.performClick()
+        keyboard.idle()
+        assertTrue(keyboard.window.requireViewById<View>(R.id.voice_typing_layout).isShown)
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Hi there")) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        keyboard.idle()
+        assertEquals("Ⓗⓘ ⓣⓗⓔⓡⓔ", keyboard.text)
+        keyboard.window.requireViewById<View>(R.id.back_voice_typing).performClick()
+        assertTrue(keyboard.keyboardView.isShown)
     }
 }
