@@ -10,20 +10,32 @@ import android.graphics.Shader;
 import android.inputmethodservice.Keyboard;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.android.inputmethod.fonts.AllFonts;
 import com.android.inputmethod.fonts.ThemeSettingColor;
 
 /**
  * Draws the keys of the loaded keyboard (rows in the framework's Keyboard XML) in the colours of a
- * theme, and reports the code of each tapped key to its listener. The rows are stretched to the
- * view's width.
+ * theme, and reports the code of each tapped key to its listener, and the gestures the settings turn
+ * on. The rows are stretched to the view's width.
  */
 public class MainKeyboardView extends View {
     public interface OnKeyTapListener {
         void onKeyTapped(int code);
+
+        /** A swipe to the left that started on delete. */
+        void onDeleteWord();
+
+        /** A drag along space, in key widths since the last report; negative to the left. */
+        void onCursorMove(int steps);
+
+        /** A glide over the letter keys: their letters in the order the path passed them. */
+        void onGlide(String letters);
     }
 
     private static final int DEFAULT_GESTURE_TRAIL_COLOR = 0xFF0066FF;
@@ -42,6 +54,14 @@ public class MainKeyboardView extends View {
     private int mPressedKeyColor;
     private int mLabelColor;
     private int[] mLabelGradient;
+    private boolean mKeyPopup;
+    private boolean mDeleteSwipe;
+    private boolean mSpaceTrackpad;
+    private boolean mGlide;
+    private PopupWindow mPreview;
+    private float mDownX;
+    private boolean mCursorMoved;
+    private final StringBuilder mPath = new StringBuilder();
 
     public MainKeyboardView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
@@ -69,6 +89,15 @@ public class MainKeyboardView extends View {
 
     public void setOnKeyTapListener(final OnKeyTapListener listener) {
         mListener = listener;
+    }
+
+    /** What the settings turn on: the key popup, delete swipe, space trackpad and glide typing. */
+    public void setOptions(final boolean keyPopup, final boolean deleteSwipe, final boolean spaceTrackpad,
+            final boolean glide) {
+        mKeyPopup = keyPopup;
+        mDeleteSwipe = deleteSwipe;
+        mSpaceTrackpad = spaceTrackpad;
+        mGlide = glide;
     }
 
     public int getBoardColor() {
@@ -109,7 +138,13 @@ public class MainKeyboardView extends View {
     @Override
     protected void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
         final int width = MeasureSpec.getSize(widthMeasureSpec);
-        final int height = mKeyboard == null ? 0 : mKeyboard.getHeight();
+        // The bottom of the lowest key: KeyboardWrapperView scales the rows after the layout is read.
+        int height = 0;
+        if (mKeyboard != null) {
+            for (final Keyboard.Key key : mKeyboard.getKeys()) {
+                height = Math.max(height, key.y + key.height);
+            }
+        }
         setMeasuredDimension(width, height + getPaddingTop() + getPaddingBottom());
     }
 
@@ -171,27 +206,110 @@ public class MainKeyboardView extends View {
         return null;
     }
 
-    /** A key is reported when the finger leaves it; one pressed elsewhere and slid off is not. */
+    /** The width of a key of the first row, as drawn. */
+    private float keyWidth() {
+        return mKeyboard.getKeys().get(0).width * scaleX();
+    }
+
+    /** Adds a letter key the finger passes to the glide path, once per stay on it. */
+    private void addToPath(final Keyboard.Key key) {
+        if (key == null || !Character.isLetter(key.codes[0])) {
+            return;
+        }
+        final char letter = (char) key.codes[0];
+        if (mPath.length() == 0 || mPath.charAt(mPath.length() - 1) != letter) {
+            mPath.append(letter);
+        }
+        if (mPath.length() > 1) {
+            dismissPreview();
+        }
+    }
+
+    /** The key popup: a pressed letter key's glyph, enlarged, just above the key. */
+    private void showPreview(final Keyboard.Key key) {
+        if (!mKeyPopup || key == null || key.label == null || !Character.isLetter(key.codes[0])) {
+            return;
+        }
+        if (mPreview == null) {
+            final TextView glyph = new TextView(getContext());
+            glyph.setGravity(Gravity.CENTER);
+            glyph.setTextSize(TypedValue.COMPLEX_UNIT_PX, mLabelSize * 1.5f);
+            mPreview = new PopupWindow(glyph);
+            mPreview.setClippingEnabled(false);
+            mPreview.setTouchable(false);
+        }
+        final TextView glyph = (TextView) mPreview.getContentView();
+        glyph.setText(key.label);
+        glyph.setTextColor(mLabelColor);
+        glyph.setBackgroundColor(mBoardColor);
+        setKeyRect(key, scaleX(), 0);
+        final int[] at = new int[2];
+        getLocationInWindow(at);
+        mPreview.setWidth(Math.round(mKeyRect.width()));
+        mPreview.setHeight(Math.round(mKeyRect.height() * 1.2f));
+        mPreview.showAtLocation(this, Gravity.NO_GRAVITY, at[0] + Math.round(mKeyRect.left),
+                at[1] + Math.round(mKeyRect.top) - mPreview.getHeight());
+    }
+
+    private void dismissPreview() {
+        if (mPreview != null) {
+            mPreview.dismiss();
+        }
+    }
+
+    /**
+     * A key is reported when the finger leaves it; one pressed elsewhere and slid off is not. With
+     * the settings on, a drag along space moves the cursor, a swipe to the left from delete deletes a
+     * word, and a path over several letter keys is a glide.
+     */
     @Override
     public boolean onTouchEvent(final MotionEvent event) {
         switch (event.getActionMasked()) {
         case MotionEvent.ACTION_DOWN:
             mPressedKey = keyAt(event.getX(), event.getY());
+            mDownX = event.getX();
+            mCursorMoved = false;
+            mPath.setLength(0);
+            addToPath(mPressedKey);
+            showPreview(mPressedKey);
             invalidate();
             return true;
+        case MotionEvent.ACTION_MOVE:
+            if (mPressedKey == null || mListener == null) {
+                return true;
+            }
+            if (mPressedKey.codes[0] == ' ' && mSpaceTrackpad) {
+                final int steps = (int) ((event.getX() - mDownX) / keyWidth());
+                if (steps != 0) {
+                    mDownX += steps * keyWidth();
+                    mCursorMoved = true;
+                    mListener.onCursorMove(steps);
+                }
+            } else if (mGlide && mPath.length() > 0) {
+                addToPath(keyAt(event.getX(), event.getY()));
+            }
+            return true;
         case MotionEvent.ACTION_UP:
+            final Keyboard.Key pressed = mPressedKey;
             final Keyboard.Key key = mPressedKey == null ? null : keyAt(event.getX(), event.getY());
             mPressedKey = null;
+            dismissPreview();
             invalidate();
-            if (key != null) {
+            if (pressed == null || mListener == null || mCursorMoved) {
+                return true;
+            }
+            if (pressed.codes[0] == Keyboard.KEYCODE_DELETE && mDeleteSwipe && mDownX - event.getX() > keyWidth()) {
+                mListener.onDeleteWord();
+            } else if (mPath.length() > 1) {
+                mListener.onGlide(mPath.toString());
+            } else if (key != null) {
                 performClick();
-                if (mListener != null) {
-                    mListener.onKeyTapped(key.codes[0]);
-                }
+                mListener.onKeyTapped(key.codes[0]);
             }
             return true;
         case MotionEvent.ACTION_CANCEL:
             mPressedKey = null;
+            dismissPreview();
             invalidate();
             return true;
         default:

@@ -3,6 +3,8 @@ package com.android.inputmethod.latin;
 import AOSP.KEYBOARD.R;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
@@ -29,10 +31,16 @@ import java.util.List;
 
 /**
  * Frames the keys: builds the keyboard of the selected font (FontsMapping.finalMap) from its layout
- * in KeyBoardLayouts with the font's glyphs on the letter keys, colours it in the saved theme, and
- * shows the saved picture of the photo theme behind the keys.
+ * in KeyBoardLayouts with the font's glyphs on the letter keys, the number row and the row height
+ * of the settings, colours it in the saved theme, and shows the saved picture of the photo theme
+ * behind the keys.
  */
 public class KeyboardWrapperView extends FrameLayout {
+    /** The settings screen's default keyboard height, at which the rows keep the layout's height. */
+    private static final float DEFAULT_HEIGHT = 0.8f;
+    /** The least row height, as a share of the layout's, so that no setting hides the keys. */
+    private static final float MIN_ROW_SCALE = 0.5f;
+
     private boolean mShifted;
 
     public KeyboardWrapperView(final Context context, final AttributeSet attrs) {
@@ -53,20 +61,33 @@ public class KeyboardWrapperView extends FrameLayout {
         return font == null ? Normal.INSTANCE : font;
     }
 
-    /** Rebuilds the keys for the font, the theme and the background saved now. */
+    /** Rebuilds the keys for the font, the theme, the background and the keyboard settings saved now. */
     public void changeKeyBoard() {
         final Context context = getContext();
+        final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        final Resources res = getResources();
         final MainKeyboardView keyboardView = keyboardView();
         final int themeId = KeyboardTheme.getKeyboardTheme(context).mThemeId;
         keyboardView.applyTheme(themeId);
         final Bitmap picture = themeId != KeyboardTheme.PHOTO_THEME_ID ? null
-                : readPicture(Settings.readKeyboardBackground(PreferenceManager.getDefaultSharedPreferences(context)));
+                : readPicture(Settings.readKeyboardBackground(prefs));
         setBackground(picture == null ? new ColorDrawable(keyboardView.getBoardColor())
                 : new BitmapDrawable(getResources(), picture));
         final int position = FontsMapping.INSTANCE.getFontMaps().indexOf(selectedFont());
         final List<Integer> layouts = KeyBoardLayouts.INSTANCE.getKLayouts();
-        keyboardView.setKeyboard(new Keyboard(context, position >= 0 && position < layouts.size()
-                ? layouts.get(position) : com.project.fontkeyboard.R.xml.custom_keyboard));
+        final Keyboard keyboard = new Keyboard(context, position >= 0 && position < layouts.size()
+                ? layouts.get(position) : com.project.fontkeyboard.R.xml.custom_keyboard,
+                Settings.readShowsNumberRow(prefs) ? R.id.number : 0);
+        if (Settings.readResizeEnable(prefs, true)) {
+            final float scale = Math.max(MIN_ROW_SCALE, Settings.readKeyboardHeight(prefs, DEFAULT_HEIGHT) / DEFAULT_HEIGHT);
+            for (final Keyboard.Key key : keyboard.getKeys()) {
+                key.y = Math.round(key.y * scale);
+                key.height = Math.round(key.height * scale);
+            }
+        }
+        keyboardView.setKeyboard(keyboard);
+        keyboardView.setOptions(Settings.readKeyPreviewPopupEnabled(prefs, res), Settings.readDeleteSwipeEnabled(prefs),
+                Settings.readSpaceTrackpadEnabled(prefs), Settings.readGestureInputEnabled(prefs, res));
         setShifted(mShifted);
     }
 

@@ -5,7 +5,10 @@ import AOSP.KEYBOARD.databinding.MainKeyboardFrameBinding
 import android.icu.text.BreakIterator
 import android.inputmethodservice.InputMethodService
 import android.inputmethodservice.Keyboard
+import android.media.AudioManager
+import android.os.Vibrator
 import android.preference.PreferenceManager
+import android.text.TextUtils
 import android.view.ContextThemeWrapper
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -29,6 +32,7 @@ import com.project.fontkeyboard.service.PreviewUpdater
 import com.project.fontkeyboard.service.SelectionUpdater
 import com.project.fontkeyboard.service.SuggestionRefresher
 import com.project.fontkeyboard.service.WindowShownUpdater
+import com.project.fontkeyboard.view.fragments.firstTimeList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -63,8 +67,23 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
         Settings.init(this)
         RichInputMethodManager.init(this)
         KeyboardSwitcher.init(this)
+        selectSavedFont()
+        loadUserFonts()
+    }
+
+    private fun selectSavedFont() {
         val fontName = Settings.readSelectedFontName(PreferenceManager.getDefaultSharedPreferences(this))
         FontsMapping.finalMap = FontsMapping.fontMaps.firstOrNull { it.fontName == fontName } ?: FontsMapping.fontMaps[0]
+    }
+
+    /**
+     * The user's fonts (font_table) and their saved order (fontPosition) join FontsMapping and the
+     * strip through the keyboard hub's firstTimeList; the saved font may be one of them.
+     */
+    private fun loadUserFonts() = scope.launch {
+        firstTimeList(this@LatinIME).join()
+        selectSavedFont()
+        refreshKeyboard()
     }
 
     override fun onDestroy() {
@@ -109,8 +128,10 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
 
     override fun onStartInputView(editorInfo: EditorInfo?, restarting: Boolean) {
         super.onStartInputView(editorInfo, restarting)
+        readKeySettings()
         binding?.mainKeyboardFrame?.keyboardViewWrapper?.setShifted(false)
         refreshKeyboard()
+        currentInputConnection?.let(::autoShift)
     }
 
     /** The app may have reordered the fonts (and their layouts) while the keyboard was hidden. */
@@ -166,6 +187,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
     override fun onKeyTapped(code: Int) {
         val ic = currentInputConnection ?: return
         val wrapper = binding?.mainKeyboardFrame?.keyboardViewWrapper ?: return
+        keyFeedback()
         when (code) {
             Keyboard.KEYCODE_SHIFT -> wrapper.setShifted(!wrapper.isShifted)
             Keyboard.KEYCODE_DELETE -> deleteGlyph(ic)
@@ -182,7 +204,72 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
                 }
             }
         }
+        if (code != Keyboard.KEYCODE_SHIFT) autoShift(ic)
         lookUpCurrentWord(afterKey = true)
+    }
+
+    /** The key sound, vibration and auto-capitalisation the app's settings ask for, read when input starts. */
+    private var keySound = NO_SOUND
+    private var keyVibration = false
+    private var autoCap = false
+
+    private fun readKeySettings() {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(this)
+        keySound = if (Settings.readKeypressSoundEnabled(prefs, resources)) Settings.readKeypressEffectType(prefs) else NO_SOUND
+        keyVibration = Settings.readVibrationEnabled(prefs, resources)
+        autoCap = Settings.readAutoCapitalize(prefs)
+    }
+
+    /** A key tap plays the chosen effect, as the key press sound screen previews it, and vibrates briefly. */
+    private fun keyFeedback() {
+        if (keySound != NO_SOUND) getSystemService(AudioManager::class.java)?.playSoundEffect(keySound, -1f)
+        // vibrate(long) is the one that API 24, the app's least, has.
+        @Suppress("DEPRECATION")
+        if (keyVibration) getSystemService(Vibrator::class.java)?.vibrate(KEY_VIBRATION_MS)
+    }
+
+    /** Shift turns on where a sentence starts: at the field's start and after its end. */
+    private fun autoShift(ic: InputConnection) {
+        if (autoCap && ic.getCursorCapsMode(TextUtils.CAP_MODE_SENTENCES) != 0) {
+            binding?.mainKeyboardFrame?.keyboardViewWrapper?.setShifted(true)
+        }
+    }
+
+    /** A swipe to the left from delete removes the word before the cursor, with the spaces after it. */
+    override fun onDeleteWord() {
+        val ic = currentInputConnection ?: return
+        val before = ic.getTextBeforeCursor(MAX_WORD_LENGTH, 0)?.toString().orEmpty()
+        ic.deleteSurroundingText(before.length - before.trimEnd().dropLastWhile { !it.isWhitespace() }.length, 0)
+        autoShift(ic)
+    }
+
+    /** A drag along space moves the cursor a character per key width. */
+    override fun onCursorMove(steps: Int) = repeat(Math.abs(steps)) {
+        sendDownUpKeyEvents(if (steps < 0) KeyEvent.KEYCODE_DPAD_LEFT else KeyEvent.KEYCODE_DPAD_RIGHT)
+    }
+
+    /**
+     * Glide typing commits, in the selected font, the suggestion database's most frequent word that
+     * starts with the path's first letter, ends with its last, and whose letters the path passes in
+     * order; nothing when none does.
+     */
+    override fun onGlide(letters: String) {
+        scope.launch {
+            val word = withContext(lookups) {
+                SuggestionDb.getDatabase(this@LatinIME).suggestionDao().suggestionList(letters.take(1))
+                    .map { it.word.lowercase() }.firstOrNull { it.last() == letters.last() && passedInOrder(it, letters) }
+            } ?: return@launch
+            val ic = currentInputConnection ?: return@launch
+            ic.commitText(KeyboardWrapperView.selectedFont().getRenderNormal(word), 1)
+            binding?.mainKeyboardFrame?.keyboardViewWrapper?.setShifted(false)
+            autoShift(ic)
+        }
+    }
+
+    /** Whether the path's letters hold the word's in order (a doubled letter passes one key). */
+    private fun passedInOrder(word: String, path: String): Boolean {
+        var at = 0
+        return word.all { letter -> path.indexOf(letter, at).also { if (it >= 0) at = it } >= 0 }
     }
 
     /**
@@ -280,6 +367,8 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
     companion object {
         private const val MAX_GLYPH_LENGTH = 16
         private const val MAX_WORD_LENGTH = 48
+        private const val NO_SOUND = -1
+        private const val KEY_VIBRATION_MS = 20L
 
         var suggestionLayout: View? = null
         var firstSuggestion: TextView? = null

@@ -2,6 +2,7 @@ package com.android.inputmethod.latin
 
 import AOSP.KEYBOARD.R
 import android.app.Activity
+import android.graphics.PointF
 import android.inputmethodservice.Keyboard
 import android.os.Binder
 import android.os.IBinder
@@ -60,23 +61,31 @@ class KeyboardHarness {
         else -> null
     }
 
-    /** Taps the key whose code this is, at its middle. */
-    fun tapKey(code: Int) {
+    /** The middle of the key whose code this is, in the keyboard view. */
+    fun middle(code: Int): PointF {
         val view = keyboardView
         val key = view.keyboard.keys.first { it.codes[0] == code }
         val scale = (view.width - view.paddingLeft - view.paddingRight) / view.keyboard.minWidth.toFloat()
-        val x = view.paddingLeft + (key.x + key.width / 2f) * scale
-        val y = view.paddingTop + key.y + key.height / 2f
+        return PointF(view.paddingLeft + (key.x + key.width / 2f) * scale, view.paddingTop + key.y + key.height / 2f)
+    }
+
+    /** Taps the key whose code this is, at its middle. */
+    fun tapKey(code: Int) = swipe(middle(code))
+
+    /** Touches down at the first point, moves through the others and lifts at the last. */
+    fun swipe(vararg points: PointF) {
         val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        val actions = listOf(MotionEvent.ACTION_DOWN) + List(points.size - 1) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP
+        actions.forEachIndexed { i, action ->
+            val at = points[minOf(i, points.size - 1)]
+            keyboardView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
         }
         idle()
     }
 
-    /** Types text as a user does: shift before a capital, the space key between words. */
+    /** Types text as a user does: shift where a letter's case differs from the keys', the space key between words. */
     fun type(text: String) = text.forEach {
-        if (it.isUpperCase()) tapKey(Keyboard.KEYCODE_SHIFT)
+        if (it.isLetter() && it.isUpperCase() != keyboardView.keyboard.isShifted) tapKey(Keyboard.KEYCODE_SHIFT)
         tapKey(it.lowercaseChar().code)
     }
 

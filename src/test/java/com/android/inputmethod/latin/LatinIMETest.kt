@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.inputmethodservice.Keyboard
+import android.media.AudioManager
 import android.net.Uri
+import android.os.Vibrator
 import android.preference.PreferenceManager
 import android.view.View
 import com.android.inputmethod.fonts.BaseFont
@@ -16,12 +18,18 @@ import com.android.inputmethod.fonts.Normal
 import com.android.inputmethod.keyboard.KeyboardSwitcher
 import com.android.inputmethod.keyboard.KeyboardTheme
 import com.android.inputmethod.latin.settings.Settings
+import com.project.fontkeyboard.view.fragments.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioManager
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +42,8 @@ class LatinIMETest {
 
     @Test
     fun shiftAndLettersTypeTheGlyphsOfTheFontChosenOnTheStrip() {
+        Settings.init(context)
+        Settings.getInstance().writeAutoCapitalize(false)
         val keyboard = KeyboardHarness()
         var expected = ""
         for (font in listOf<BaseFont>(Normal, CircleFont, CornerBracket)) {
@@ -79,6 +89,56 @@ class LatinIMETest {
     }
 
     @Test
+    @Config(shadows = [KeySounds::class])
+    fun aTapPlaysTheChosenKeySoundAndVibratesAndNoSoundPlaysWithSoundOff() {
+        Settings.init(context)
+        Settings.getInstance().writeKeypressEffectType(10) // Drop, on the key press sound screen
+        Settings.getInstance().writeKeypressSoundEnabled(true)
+        Settings.getInstance().writeVibrationEnabled(true)
+        KeySounds.played.clear()
+        val keyboard = KeyboardHarness()
+        keyboard.tapKey('h'.code)
+        keyboard.tapKey('i'.code)
+        assertEquals(listOf(10, 10), KeySounds.played)
+        assertEquals(20L, shadowOf(keyboard.ime.getSystemService(Vibrator::class.java)).milliseconds)
+        Settings.getInstance().writeKeypressSoundEnabled(false)
+        KeyboardHarness().tapKey('h'.code)
+        assertEquals(listOf(10, 10), KeySounds.played)
+    }
+
+    @Test
+    fun autoCapitalisationGivesACapitalAtTheFieldsStartAndAfterASentence() {
+        Settings.init(context)
+        Settings.getInstance().writeAutoCapitalize(true)
+        val keyboard = KeyboardHarness()
+        keyboard.tapFont(FontsMapping.fontMaps.indexOf(CircleFont))
+        "hi. ok".forEach { keyboard.tapKey(it.code) }
+        assertEquals("Ⓗⓘ. Ⓞⓚ", keyboard.text)
+    }
+
+    @Test
+    fun theNumberRowTypesDigitsAndTheRowsTakeTheStoredHeight() {
+        Settings.init(context)
+        Settings.getInstance().writeShowsNumberRow(true)
+        Settings.getInstance().writeKeyboardHeight(1f) // the settings' default is 0.8
+        val keyboard = KeyboardHarness()
+        keyboard.type("2025")
+        assertEquals("2025", keyboard.text)
+        val layoutRow = Keyboard(context, com.project.fontkeyboard.R.xml.custom_keyboard).keys[0].height
+        assertEquals(Math.round(layoutRow * 1.25f), keyboard.keyboardView.keyboard.keys[0].height)
+    }
+
+    @Test
+    fun aGlideTypesTheWordItPassesAndASwipeFromDeleteRemovesAWord() {
+        val keyboard = KeyboardHarness()
+        keyboard.swipe(*"helo".map { keyboard.middle(it.code) }.toTypedArray())
+        idleUntil { keyboard.text == "hello" }
+        keyboard.type(" there")
+        keyboard.swipe(keyboard.middle(Keyboard.KEYCODE_DELETE), keyboard.middle('n'.code))
+        assertEquals("hello ", keyboard.text)
+    }
+
+    @Test
     fun aSavedThemeColoursTheKeys() {
         KeyboardTheme.saveKeyboardThemeId(45, prefs)
         assertEquals(Color.BLACK, KeyboardHarness().keyboardView.labelColor)
@@ -93,5 +153,18 @@ class LatinIMETest {
         KeyboardTheme.saveKeyboardThemeId(KeyboardTheme.PHOTO_THEME_ID, prefs)
         val wrapper = KeyboardHarness().window.requireViewById<View>(R.id.keyboard_view_wrapper)
         assertTrue(wrapper.background is BitmapDrawable)
+    }
+}
+
+/** Keeps the sound effects played, which Robolectric's AudioManager does not. */
+@Implements(AudioManager::class)
+class KeySounds : ShadowAudioManager() {
+    @Implementation
+    protected fun playSoundEffect(effectType: Int, volume: Float) {
+        played += effectType
+    }
+
+    companion object {
+        val played = mutableListOf<Int>()
     }
 }

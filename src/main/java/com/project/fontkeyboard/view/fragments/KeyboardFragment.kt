@@ -71,6 +71,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -125,7 +126,7 @@ class KeyboardFragment : Hilt_KeyboardFragment() {
         sp?.let {
             it.saveToPref(false, "is_first_launch")
         }
-        firstTimeList()
+        firstTimeList(requireContext().applicationContext)
     }
 
     override fun onCreateView(
@@ -780,382 +781,6 @@ class KeyboardFragment : Hilt_KeyboardFragment() {
         return DateFormat.format(dateFormat, calendar).toString()
     }
 
-    /**
-     * This builds the in-memory font and layout lists from the user fonts in the database, then
-     * applies the saved order.
-     */
-    private fun firstTimeList() {
-        val firstTimeListExceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable ->
-
-        }
-        // The database work runs on the IO dispatcher. The handler swallows any failure, so a
-        // crash here leaves the font lists partly built instead of stopping the app.
-        CoroutineScope(Dispatchers.IO + firstTimeListExceptionHandler).launch {
-
-            val fontPosition = FontDb.getDatabase(requireContext()).fontPositionDao().readAllData()
-            val countUserCreateFont = FontDb.getDatabase(requireContext()).fontDao().readAllData().size
-
-
-            val fontDb = FontDb.getDatabase(requireContext()).fontDao().readAllData()
-            // The rebuild runs only when at least one user font exists and AllFonts plus the user
-            // fonts outnumber the current FontsMapping entries.
-            if (countUserCreateFont > 0 && AllFonts.fontMaps.size + countUserCreateFont > FontsMapping.fontMaps.size) {
-                Log.i(
-                    "ContentValues", "onWindowShown: add user create font to lists called only once"
-                )
-                // This trims FontsMapping back to its first 35 entries before user fonts are
-                // re-added, so they are not appended a second time. For example, size 40 removes
-                // indices 39 down to 35 and leaves 35.
-                if (FontsMapping.fontMaps.size > 35) {
-                    for (i in FontsMapping.fontMaps.size - 1 downTo 35) {
-                        FontsMapping.fontMaps.removeAt(i)
-                        if (FontsMapping.fontMaps.size == 35) {
-                            break
-                        } else {
-                            continue
-                        }
-                    }
-                }
-                for (j in 0 until countUserCreateFont) {
-                    val userFont = CustomFOnt()
-                    userFont.fName = fontDb.get(j).font_name
-                    // For each letter, the glyph is copied from the built-in font whose name
-                    // matches the name stored for that letter. A letter with no matching font
-                    // keeps the CustomFOnt default.
-                    for (i in AllFonts.fontMaps.indices) {
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_A
-                        ) {
-                            userFont.a.capital = AllFonts.fontMaps.get(i).a.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_a
-                        ) {
-                            userFont.a.small = AllFonts.fontMaps.get(i).a.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_B
-                        ) {
-                            userFont.b.capital = AllFonts.fontMaps.get(i).b.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_b
-                        ) {
-                            userFont.b.small = AllFonts.fontMaps.get(i).b.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_C
-                        ) {
-                            userFont.c.capital = AllFonts.fontMaps.get(i).c.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_c
-                        ) {
-                            userFont.c.small = AllFonts.fontMaps.get(i).c.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_D
-                        ) {
-                            userFont.d.capital = AllFonts.fontMaps.get(i).d.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_d
-                        ) {
-                            userFont.d.small = AllFonts.fontMaps.get(i).d.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_E
-                        ) {
-                            userFont.e.capital = AllFonts.fontMaps.get(i).e.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_e
-                        ) {
-                            userFont.e.small = AllFonts.fontMaps.get(i).e.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_F
-                        ) {
-                            userFont.f.capital = AllFonts.fontMaps.get(i).f.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_f
-                        ) {
-                            userFont.f.small = AllFonts.fontMaps.get(i).f.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_G
-                        ) {
-                            userFont.g.capital = AllFonts.fontMaps.get(i).g.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_g
-                        ) {
-                            userFont.g.small = AllFonts.fontMaps.get(i).g.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_H
-                        ) {
-                            userFont.h.capital = AllFonts.fontMaps.get(i).h.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_h
-                        ) {
-                            userFont.h.small = AllFonts.fontMaps.get(i).h.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_I
-                        ) {
-                            userFont.i.capital = AllFonts.fontMaps.get(i).i.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_i
-                        ) {
-                            userFont.i.small = AllFonts.fontMaps.get(i).i.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_J
-                        ) {
-                            userFont.j.capital = AllFonts.fontMaps.get(i).j.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_j
-                        ) {
-                            userFont.j.small = AllFonts.fontMaps.get(i).j.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_K
-                        ) {
-                            userFont.k.capital = AllFonts.fontMaps.get(i).k.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_k
-                        ) {
-                            userFont.k.small = AllFonts.fontMaps.get(i).k.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_L
-                        ) {
-                            userFont.l.capital = AllFonts.fontMaps.get(i).l.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_l
-                        ) {
-                            userFont.l.small = AllFonts.fontMaps.get(i).l.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_M
-                        ) {
-                            userFont.m.capital = AllFonts.fontMaps.get(i).m.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_m
-                        ) {
-                            userFont.m.small = AllFonts.fontMaps.get(i).m.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_N
-                        ) {
-                            userFont.n.capital = AllFonts.fontMaps.get(i).n.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_n
-                        ) {
-                            userFont.n.small = AllFonts.fontMaps.get(i).n.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_O
-                        ) {
-                            userFont.o.capital = AllFonts.fontMaps.get(i).o.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_o
-                        ) {
-                            userFont.o.small = AllFonts.fontMaps.get(i).o.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_P
-                        ) {
-                            userFont.p.capital = AllFonts.fontMaps.get(i).p.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_p
-                        ) {
-                            userFont.p.small = AllFonts.fontMaps.get(i).p.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_Q
-                        ) {
-                            userFont.q.capital = AllFonts.fontMaps.get(i).q.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_q
-                        ) {
-                            userFont.q.small = AllFonts.fontMaps.get(i).q.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_R
-                        ) {
-                            userFont.r.capital = AllFonts.fontMaps.get(i).r.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_r
-                        ) {
-                            userFont.r.small = AllFonts.fontMaps.get(i).r.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_S
-                        ) {
-                            userFont.s.capital = AllFonts.fontMaps.get(i).s.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_s
-                        ) {
-                            userFont.s.small = AllFonts.fontMaps.get(i).s.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_T
-                        ) {
-                            userFont.t.capital = AllFonts.fontMaps.get(i).t.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_t
-                        ) {
-                            userFont.t.small = AllFonts.fontMaps.get(i).t.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_U
-                        ) {
-                            userFont.u.capital = AllFonts.fontMaps.get(i).u.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_u
-                        ) {
-                            userFont.u.small = AllFonts.fontMaps.get(i).u.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_V
-                        ) {
-                            userFont.v.capital = AllFonts.fontMaps.get(i).v.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_v
-                        ) {
-                            userFont.v.small = AllFonts.fontMaps.get(i).v.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_W
-                        ) {
-                            userFont.w.capital = AllFonts.fontMaps.get(i).w.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_w
-                        ) {
-                            userFont.w.small = AllFonts.fontMaps.get(i).w.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_X
-                        ) {
-                            userFont.x.capital = AllFonts.fontMaps.get(i).x.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_x
-                        ) {
-                            userFont.x.small = AllFonts.fontMaps.get(i).x.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_Y
-                        ) {
-                            userFont.y.capital = AllFonts.fontMaps.get(i).y.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_y
-                        ) {
-                            userFont.y.small = AllFonts.fontMaps.get(i).y.small
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).capital_Z
-                        ) {
-                            userFont.z.capital = AllFonts.fontMaps.get(i).z.capital
-                        }
-                        if (AllFonts.fontMaps.get(i)
-                                .fontName == fontDb.get(j).small_z
-                        ) {
-                            userFont.z.small = AllFonts.fontMaps.get(i).z.small
-                        }
-                    }
-                    // Each user font is appended with the custom_keyboard layout, so both lists
-                    // grow by one and keep equal indices.
-                    FontsMapping.fontMaps.add(userFont)
-                    KeyBoardLayouts.kLayouts.add(R.xml.custom_keyboard)
-
-                    Log.i(
-                        "TAG_MYTESTING",
-                        "firstTimeList: called " + FontsMapping.fontMaps.size
-                    )
-                }
-            }
-            if (Constant.firsTime) {
-                try {
-                    // The flag is cleared before the loop starts. An index or null exception
-                    // caught below therefore still stops the reordering from running again in this
-                    // process.
-                    Constant.firsTime = false
-                    for (j in fontPosition.indices) {
-                        Log.i(
-                            "ContentValues",
-                            "onWindowShown: font position table " + j + " swapping just once"
-                        )
-                        // The font list is paired with KeyBoardLayouts by index. Every move below
-                        // must change both lists the same way, or a font ends up shown with
-                        // another font's layout.
-                        for (i in FontsMapping.fontMaps.indices) {
-                            if (i < FontsMapping.fontMaps.size && j < fontPosition.size) {
-                                Log.i(
-                                    "ContentValues",
-                                    "onWindowShown: " + FontsMapping.fontMaps.get(i).fontName
-                                )
-                                if (fontPosition[j].fontName.equals(
-                                        FontsMapping.fontMaps.get(i).fontName
-                                    )
-                                ) {
-                                    // Each move removes the entry at i, then inserts it at the
-                                    // stored position, so later entries shift by one. Fonts and
-                                    // layouts are moved together so they stay aligned.
-                                    val customFont = FontsMapping.fontMaps.removeAt(i)
-                                    val curLayout = KeyBoardLayouts.kLayouts.removeAt(i)
-                                    FontsMapping.fontMaps.add(fontPosition[j].position, customFont)
-                                    KeyBoardLayouts.kLayouts
-                                        .add(fontPosition[j].position, curLayout)
-                                }
-                            }
-                        }
-                    }
-                } catch (e: IndexOutOfBoundsException) {
-
-                } catch (e: NullPointerException) {
-
-                }
-            }
-            // The position table is seeded only while it is empty. It stores each font's current
-            // index as its position, and the reordering above reads those positions back on later
-            // launches.
-            if (fontPosition.isEmpty()) {
-                Log.i("TAG_MYTESTING", "onWindowShown:  create font position table only once")
-                for (i in FontsMapping.fontMaps.indices) {
-                    FontDb.getDatabase(requireContext()).fontPositionDao().addFont(
-                        FontPosition(
-                            null, FontsMapping.fontMaps.get(i).fontName, i
-                        )
-                    )
-                }
-            }
-
-
-        }
-
-
-    }
 
 
     /**
@@ -1368,4 +993,381 @@ class KeyboardFragment : Hilt_KeyboardFragment() {
         editor?.putBoolean(key, result)
         editor?.apply()
     }
+}
+
+/**
+ * This builds the in-memory font and layout lists from the user fonts in the database, then
+ * applies the saved order. The keyboard hub runs it when created, and LatinIME when it starts.
+ */
+fun firstTimeList(context: Context): Job {
+    val firstTimeListExceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable ->
+
+    }
+    // The database work runs on the IO dispatcher. The handler swallows any failure, so a
+    // crash here leaves the font lists partly built instead of stopping the app.
+    return CoroutineScope(Dispatchers.IO + firstTimeListExceptionHandler).launch {
+
+        val fontPosition = FontDb.getDatabase(context).fontPositionDao().readAllData()
+        val countUserCreateFont = FontDb.getDatabase(context).fontDao().readAllData().size
+
+
+        val fontDb = FontDb.getDatabase(context).fontDao().readAllData()
+        // The rebuild runs only when at least one user font exists and AllFonts plus the user
+        // fonts outnumber the current FontsMapping entries.
+        if (countUserCreateFont > 0 && AllFonts.fontMaps.size + countUserCreateFont > FontsMapping.fontMaps.size) {
+            Log.i(
+                "ContentValues", "onWindowShown: add user create font to lists called only once"
+            )
+            // This trims FontsMapping back to its first 35 entries before user fonts are
+            // re-added, so they are not appended a second time. For example, size 40 removes
+            // indices 39 down to 35 and leaves 35.
+            if (FontsMapping.fontMaps.size > 35) {
+                for (i in FontsMapping.fontMaps.size - 1 downTo 35) {
+                    FontsMapping.fontMaps.removeAt(i)
+                    if (FontsMapping.fontMaps.size == 35) {
+                        break
+                    } else {
+                        continue
+                    }
+                }
+            }
+            for (j in 0 until countUserCreateFont) {
+                val userFont = CustomFOnt()
+                userFont.fName = fontDb.get(j).font_name
+                // For each letter, the glyph is copied from the built-in font whose name
+                // matches the name stored for that letter. A letter with no matching font
+                // keeps the CustomFOnt default.
+                for (i in AllFonts.fontMaps.indices) {
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_A
+                    ) {
+                        userFont.a.capital = AllFonts.fontMaps.get(i).a.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_a
+                    ) {
+                        userFont.a.small = AllFonts.fontMaps.get(i).a.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_B
+                    ) {
+                        userFont.b.capital = AllFonts.fontMaps.get(i).b.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_b
+                    ) {
+                        userFont.b.small = AllFonts.fontMaps.get(i).b.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_C
+                    ) {
+                        userFont.c.capital = AllFonts.fontMaps.get(i).c.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_c
+                    ) {
+                        userFont.c.small = AllFonts.fontMaps.get(i).c.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_D
+                    ) {
+                        userFont.d.capital = AllFonts.fontMaps.get(i).d.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_d
+                    ) {
+                        userFont.d.small = AllFonts.fontMaps.get(i).d.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_E
+                    ) {
+                        userFont.e.capital = AllFonts.fontMaps.get(i).e.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_e
+                    ) {
+                        userFont.e.small = AllFonts.fontMaps.get(i).e.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_F
+                    ) {
+                        userFont.f.capital = AllFonts.fontMaps.get(i).f.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_f
+                    ) {
+                        userFont.f.small = AllFonts.fontMaps.get(i).f.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_G
+                    ) {
+                        userFont.g.capital = AllFonts.fontMaps.get(i).g.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_g
+                    ) {
+                        userFont.g.small = AllFonts.fontMaps.get(i).g.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_H
+                    ) {
+                        userFont.h.capital = AllFonts.fontMaps.get(i).h.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_h
+                    ) {
+                        userFont.h.small = AllFonts.fontMaps.get(i).h.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_I
+                    ) {
+                        userFont.i.capital = AllFonts.fontMaps.get(i).i.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_i
+                    ) {
+                        userFont.i.small = AllFonts.fontMaps.get(i).i.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_J
+                    ) {
+                        userFont.j.capital = AllFonts.fontMaps.get(i).j.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_j
+                    ) {
+                        userFont.j.small = AllFonts.fontMaps.get(i).j.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_K
+                    ) {
+                        userFont.k.capital = AllFonts.fontMaps.get(i).k.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_k
+                    ) {
+                        userFont.k.small = AllFonts.fontMaps.get(i).k.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_L
+                    ) {
+                        userFont.l.capital = AllFonts.fontMaps.get(i).l.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_l
+                    ) {
+                        userFont.l.small = AllFonts.fontMaps.get(i).l.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_M
+                    ) {
+                        userFont.m.capital = AllFonts.fontMaps.get(i).m.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_m
+                    ) {
+                        userFont.m.small = AllFonts.fontMaps.get(i).m.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_N
+                    ) {
+                        userFont.n.capital = AllFonts.fontMaps.get(i).n.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_n
+                    ) {
+                        userFont.n.small = AllFonts.fontMaps.get(i).n.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_O
+                    ) {
+                        userFont.o.capital = AllFonts.fontMaps.get(i).o.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_o
+                    ) {
+                        userFont.o.small = AllFonts.fontMaps.get(i).o.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_P
+                    ) {
+                        userFont.p.capital = AllFonts.fontMaps.get(i).p.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_p
+                    ) {
+                        userFont.p.small = AllFonts.fontMaps.get(i).p.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_Q
+                    ) {
+                        userFont.q.capital = AllFonts.fontMaps.get(i).q.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_q
+                    ) {
+                        userFont.q.small = AllFonts.fontMaps.get(i).q.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_R
+                    ) {
+                        userFont.r.capital = AllFonts.fontMaps.get(i).r.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_r
+                    ) {
+                        userFont.r.small = AllFonts.fontMaps.get(i).r.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_S
+                    ) {
+                        userFont.s.capital = AllFonts.fontMaps.get(i).s.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_s
+                    ) {
+                        userFont.s.small = AllFonts.fontMaps.get(i).s.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_T
+                    ) {
+                        userFont.t.capital = AllFonts.fontMaps.get(i).t.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_t
+                    ) {
+                        userFont.t.small = AllFonts.fontMaps.get(i).t.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_U
+                    ) {
+                        userFont.u.capital = AllFonts.fontMaps.get(i).u.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_u
+                    ) {
+                        userFont.u.small = AllFonts.fontMaps.get(i).u.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_V
+                    ) {
+                        userFont.v.capital = AllFonts.fontMaps.get(i).v.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_v
+                    ) {
+                        userFont.v.small = AllFonts.fontMaps.get(i).v.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_W
+                    ) {
+                        userFont.w.capital = AllFonts.fontMaps.get(i).w.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_w
+                    ) {
+                        userFont.w.small = AllFonts.fontMaps.get(i).w.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_X
+                    ) {
+                        userFont.x.capital = AllFonts.fontMaps.get(i).x.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_x
+                    ) {
+                        userFont.x.small = AllFonts.fontMaps.get(i).x.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_Y
+                    ) {
+                        userFont.y.capital = AllFonts.fontMaps.get(i).y.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_y
+                    ) {
+                        userFont.y.small = AllFonts.fontMaps.get(i).y.small
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).capital_Z
+                    ) {
+                        userFont.z.capital = AllFonts.fontMaps.get(i).z.capital
+                    }
+                    if (AllFonts.fontMaps.get(i)
+                            .fontName == fontDb.get(j).small_z
+                    ) {
+                        userFont.z.small = AllFonts.fontMaps.get(i).z.small
+                    }
+                }
+                // Each user font is appended with the custom_keyboard layout, so both lists
+                // grow by one and keep equal indices.
+                FontsMapping.fontMaps.add(userFont)
+                KeyBoardLayouts.kLayouts.add(R.xml.custom_keyboard)
+
+                Log.i(
+                    "TAG_MYTESTING",
+                    "firstTimeList: called " + FontsMapping.fontMaps.size
+                )
+            }
+        }
+        if (Constant.firsTime) {
+            try {
+                // The flag is cleared before the loop starts. An index or null exception
+                // caught below therefore still stops the reordering from running again in this
+                // process.
+                Constant.firsTime = false
+                for (j in fontPosition.indices) {
+                    Log.i(
+                        "ContentValues",
+                        "onWindowShown: font position table " + j + " swapping just once"
+                    )
+                    // The font list is paired with KeyBoardLayouts by index. Every move below
+                    // must change both lists the same way, or a font ends up shown with
+                    // another font's layout.
+                    for (i in FontsMapping.fontMaps.indices) {
+                        if (i < FontsMapping.fontMaps.size && j < fontPosition.size) {
+                            Log.i(
+                                "ContentValues",
+                                "onWindowShown: " + FontsMapping.fontMaps.get(i).fontName
+                            )
+                            if (fontPosition[j].fontName.equals(
+                                    FontsMapping.fontMaps.get(i).fontName
+                                )
+                            ) {
+                                // Each move removes the entry at i, then inserts it at the
+                                // stored position, so later entries shift by one. Fonts and
+                                // layouts are moved together so they stay aligned.
+                                val customFont = FontsMapping.fontMaps.removeAt(i)
+                                val curLayout = KeyBoardLayouts.kLayouts.removeAt(i)
+                                FontsMapping.fontMaps.add(fontPosition[j].position, customFont)
+                                KeyBoardLayouts.kLayouts
+                                    .add(fontPosition[j].position, curLayout)
+                            }
+                        }
+                    }
+                }
+            } catch (e: IndexOutOfBoundsException) {
+
+            } catch (e: NullPointerException) {
+
+            }
+        }
+        // The position table is seeded only while it is empty. It stores each font's current
+        // index as its position, and the reordering above reads those positions back on later
+        // launches.
+        if (fontPosition.isEmpty()) {
+            Log.i("TAG_MYTESTING", "onWindowShown:  create font position table only once")
+            for (i in FontsMapping.fontMaps.indices) {
+                FontDb.getDatabase(context).fontPositionDao().addFont(
+                    FontPosition(
+                        null, FontsMapping.fontMaps.get(i).fontName, i
+                    )
+                )
+            }
+        }
+
+
+    }
+
+
 }

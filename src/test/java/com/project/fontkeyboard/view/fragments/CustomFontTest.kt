@@ -76,6 +76,12 @@ class CustomFontTest {
         KeyboardSwitcher.getInstance().latinIME.updateRecycleView(0, "Mine")
         keyboard.type("Abc")
         assertEquals(abc, keyboard.text)
+        // A keyboard set to it and started in a new process, the app not opened, reads it back too.
+        host.restartFonts()
+        val restarted = KeyboardHarness()
+        host.waitFor { FontsMapping.finalMap?.fontName == "Mine" }
+        restarted.type("Abc")
+        assertEquals(abc, restarted.text)
     }
 
     @Test
