@@ -25,6 +25,8 @@ import com.project.fontkeyboard.view.activites.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +82,18 @@ class ThemeScreensTest {
         shown<ThemeApplyFragment>().tap(R.id.apply)
         ShadowDialog.getLatestDialog().requireViewById<View>(R.id.applyDialogThemeBtn).performClick()
         assertEquals(75, KeyboardTheme.getKeyboardTheme(app).mThemeId)
+    }
+
+    @Test
+    fun aFreeThemesApplyScreenOffersNoWayToSpendCoins() {
+        MyPreferences().prefInstance!!.addCoins(300, app)
+        open(R.id.themeFragment)
+        shown<ThemeFragment>().tapTheme(R.id.recycler_theme, 0) // theme 75, free
+        val screen = shown<ThemeApplyFragment>().requireView()
+        assertTrue(screen.requireViewById<View>(R.id.apply).isShown)
+        assertFalse(screen.requireViewById<View>(R.id.use_coin_btn).isShown)
+        assertFalse(screen.requireViewById<View>(R.id.watch_ad_btn).isShown)
+        assertEquals(300, coins())
     }
 
     @Test
