@@ -117,7 +117,7 @@ class StoriesFragmentTest {
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L, MotionEvent.ACTION_DOWN to 100L,
             MotionEvent.ACTION_UP to 150L).forEach { (action, at) ->
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + at, action, 10f, 10f, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + at, action, view.width / 2f, view.height / 2f, 0))
         }
     }
 
@@ -128,6 +128,13 @@ class StoriesFragmentTest {
         adding.binding.editTx.setText("Hello")
         adding.binding.done.performClick()
         idleUntil { editor.binding.forStickerView2.childCount == 2 }
+        // the new sticker takes the editor field's size, and a few words fit in the picture
+        val picture = editor.binding.forStickerView2
+        with(picture.getChildAt(1)) {
+            idleUntil { width > 0 }
+            assertTrue("$x,$y ${width}x$height in ${picture.width}x${picture.height}",
+                x >= 0 && y >= 0 && x + width <= picture.width && y + height <= picture.height)
+        }
         doubleTap(editor.binding.forStickerView2.getChildAt(1))
         val editing = textEditor(activity, not = adding)
         editing.binding.font.performClick()
