@@ -395,9 +395,7 @@ class LatinIME : InputMethodService(), MainKeyboardView.OnKeyTapListener {
             setRecognitionListener(object : RecognitionListener {
                 override fun onResults(results: Bundle?) {
                     val text = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull().orEmpty()
-                    val font = KeyboardWrapperView.selectedFont()
-                    val glyphs = text.map { c -> font.getPair(c.lowercaseChar().code)?.let { if (c.isUpperCase()) it.capital else it.small } ?: c.toString() }
-                    currentInputConnection?.commitText(glyphs.joinToString(""), 1)
+                    currentInputConnection?.commitText(KeyboardWrapperView.selectedFont().getRenderNormal(text), 1)
                     frame.voiceTypingTx.text = text
                 }
                 override fun onError(error: Int) {
