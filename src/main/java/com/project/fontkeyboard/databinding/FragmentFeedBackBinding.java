@@ -61,14 +61,14 @@ public final class FragmentFeedBackBinding implements ViewBinding {
   public final RecyclerView uploadScreenShot;
 
   @NonNull
-  public final ImageView uploadScreenShotClick;
+  public final TextView uploadScreenShotClick;
 
   private FragmentFeedBackBinding(@NonNull ConstraintLayout rootView, @NonNull TextView ads,
       @NonNull TextView appNotResponsive, @NonNull ImageView backFeedback, @NonNull TextView crash,
       @NonNull TextView dontKnowUse, @NonNull EditText explain, @NonNull TextView filterNotApplied,
       @NonNull TextView functionDisable, @NonNull TextView premiumNotWorking,
       @NonNull TextView submitBtn, @NonNull TextView suggestion,
-      @NonNull RecyclerView uploadScreenShot, @NonNull ImageView uploadScreenShotClick) {
+      @NonNull RecyclerView uploadScreenShot, @NonNull TextView uploadScreenShotClick) {
     this.rootView = rootView;
     this.ads = ads;
     this.appNotResponsive = appNotResponsive;
@@ -184,7 +184,7 @@ public final class FragmentFeedBackBinding implements ViewBinding {
       }
 
       id = R.id.uploadScreenShotClick;
-      ImageView uploadScreenShotClick = ViewBindings.findChildViewById(rootView, id);
+      TextView uploadScreenShotClick = ViewBindings.findChildViewById(rootView, id);
       if (uploadScreenShotClick == null) {
         break missingId;
       }

@@ -177,7 +177,7 @@ class RemoteConfig {
          */
         var remoteConfigInitializeListener: RemoteConfigInitializeListener? = null
 
-        var try_keyboard: Boolean = false
+        var try_keyboard: Boolean = true
 
     }
 

@@ -33,6 +33,15 @@ class FontScreensTest {
         assertEquals(FontsMapping.fontMaps.map { it.getRenderNormal("Hello World") }, shown)
     }
 
+    @Test
+    fun anUnfilledAdRowOfAllFontsIsNoTallerThanAFontRow() {
+        val host = FontAppHost()
+        val list = host.home().view!!.findViewById<RecyclerView>(R.id.all_font_rec)
+        val ad = host.row(list, 8) // the ad stand-in never fills it
+        host.idle(500)
+        assertTrue("ad row ${ad.height} px", ad.height <= host.row(list, 7).height)
+    }
+
     /** The favourites page's rows, as their texts. */
     private fun FontAppHost.favourites(): List<String> {
         val style = open<FontStyleFragment>(R.id.fontStyleFragment)

@@ -138,6 +138,7 @@ class ThemeScreensTest {
     fun tryItPreviewsTheThemeAndRestoresTheOldOneUnlessApplied() {
         open(R.id.themeFragment)
         shown<ThemeFragment>().tapTheme(R.id.recycler_theme, 0)
+        assertTrue(shown<ThemeApplyFragment>().requireView().requireViewById<View>(R.id.try_it).isShown)
         shown<ThemeApplyFragment>().tap(R.id.try_it)
         assertEquals(R.id.tryItFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
         assertEquals(75, KeyboardTheme.getKeyboardTheme(app).mThemeId)
