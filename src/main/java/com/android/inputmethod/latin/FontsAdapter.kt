@@ -86,6 +86,9 @@ open class FontsAdapter(val prefs: SharedPreferences?) :
                 holder.binding.fontsTv.text = mAppliedFont
             }
 
+            // A held row keeps an earlier bind's shader and stroke: only the gradient branches set them.
+            holder.binding.fontsTv.paint.shader = null
+            holder.binding.root.strokeColor = Color.TRANSPARENT
             // Falls back to "Normal", so this is never null.
             val fontName = getSelectedFontName("selectedfont")
             if (fontName != null) {
@@ -170,7 +173,6 @@ open class FontsAdapter(val prefs: SharedPreferences?) :
                             context
                         ).mThemeId < 75
                     ) {
-                        holder.binding.root.strokeColor = Color.TRANSPARENT
                         holder.binding.root.setCardBackgroundColor(Color.TRANSPARENT)
                         for (index in AllFonts.allThemeList.indices) {
                             val startColor = AllFonts.allThemeList[index].startColor

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
@@ -72,7 +74,22 @@ public class KeyboardWrapperView extends FrameLayout {
         final Bitmap picture = themeId != KeyboardTheme.PHOTO_THEME_ID ? null
                 : readPicture(Settings.readKeyboardBackground(prefs));
         setBackground(picture == null ? new ColorDrawable(keyboardView.getBoardColor())
-                : new BitmapDrawable(getResources(), picture));
+                : new BitmapDrawable(getResources(), picture) {
+                    // The keys set the height, not the picture; it covers them centred, cropped, not stretched.
+                    @Override
+                    public int getMinimumHeight() {
+                        return 0;
+                    }
+
+                    @Override
+                    public void draw(final Canvas canvas) {
+                        final Rect box = getBounds();
+                        final float scale = Math.min(picture.getWidth() / (float) box.width(), picture.getHeight() / (float) box.height());
+                        final int width = Math.round(box.width() * scale), height = Math.round(box.height() * scale);
+                        final int left = (picture.getWidth() - width) / 2, top = (picture.getHeight() - height) / 2;
+                        canvas.drawBitmap(picture, new Rect(left, top, left + width, top + height), box, getPaint());
+                    }
+                });
         final int position = FontsMapping.INSTANCE.getFontMaps().indexOf(selectedFont());
         final List<Integer> layouts = KeyBoardLayouts.INSTANCE.getKLayouts();
         final Keyboard keyboard = new Keyboard(context, position >= 0 && position < layouts.size()

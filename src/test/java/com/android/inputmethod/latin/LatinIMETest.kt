@@ -13,6 +13,7 @@ import android.os.Vibrator
 import android.preference.PreferenceManager
 import android.speech.SpeechRecognizer
 import android.view.View
+import android.widget.TextView
 import com.android.inputmethod.fonts.BaseFont
 import com.android.inputmethod.fonts.CircleFont
 import com.android.inputmethod.fonts.CornerBracket
@@ -25,6 +26,7 @@ import com.project.fontkeyboard.view.activites.MainActivity
 import com.project.fontkeyboard.view.fragments.idleUntil
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,14 +152,29 @@ class LatinIMETest {
     }
 
     @Test
-    fun thePhotoThemeShowsTheSavedPictureBehindTheKeys() {
-        val picture = File(context.filesDir, "background.png")
-        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    fun thePhotoThemeShowsTheSavedPictureBehindTheKeysAtAColourThemesHeight() {
+        KeyboardTheme.saveKeyboardThemeId(40, prefs)
+        val colourHeight = KeyboardHarness().inputView.height
+        val picture = File(context.filesDir, "background.png") // as the background screen's crop frame saves it
+        picture.outputStream().use { Bitmap.createBitmap(600, 585, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         Settings.init(context)
         Settings.getInstance().writeKeyboardBackground(Uri.fromFile(picture).toString())
         KeyboardTheme.saveKeyboardThemeId(KeyboardTheme.PHOTO_THEME_ID, prefs)
-        val wrapper = KeyboardHarness().window.requireViewById<View>(R.id.keyboard_view_wrapper)
-        assertTrue(wrapper.background is BitmapDrawable)
+        val keyboard = KeyboardHarness()
+        assertTrue(keyboard.window.requireViewById<View>(R.id.keyboard_view_wrapper).background is BitmapDrawable)
+        assertEquals(colourHeight, keyboard.inputView.height)
+    }
+
+    @Test
+    fun afterAnotherThemeIsSavedTheStripLosesTheGradientTheNextTimeTheKeyboardShows() {
+        KeyboardTheme.saveKeyboardThemeId(62, prefs)
+        val keyboard = KeyboardHarness()
+        KeyboardTheme.saveKeyboardThemeId(40, prefs)
+        keyboard.ime.hideWindow()
+        keyboard.ime.showWindow(true)
+        keyboard.idle()
+        val strip = keyboard.ime.mRecyclerView!!
+        for (i in 0 until strip.childCount) assertNull(strip.getChildAt(i).requireViewById<TextView>(R.id.fontsTv).paint.shader)
     }
 
     @Test
