@@ -73,6 +73,8 @@ public class AutoResizeTextView extends AppCompatTextView {
                     .setAlignment(Layout.Alignment.ALIGN_NORMAL)
                     .setLineSpacing(getLineSpacingExtra(), getLineSpacingMultiplier())
                     .setIncludePad(getIncludeFontPadding())
+                    // lines break as the view breaks them, so a size that fits here fits when drawn
+                    .setBreakStrategy(getBreakStrategy()).setHyphenationFrequency(getHyphenationFrequency())
                     .build();
             if (layout.getHeight() <= availableHeight && layout.getLineCount() <= Math.max(1, getMaxLines())) break;
             size -= Math.max(1f, size / 20f);

@@ -63,10 +63,10 @@ class StoryTemplateStickerListener(private val sticker: StickerTextView, private
             }
             TextEditorDialogFragment.isEdit = true
             // The index is rechecked before syncing text size so the editor gets the model
-            // matching this sticker.
+            // matching this sticker. The sticker reports pixels; the model and the editor use sp.
             if (this@StoryTemplateStickerListener.sticker.currentPositionInList >= 0 && this@StoryTemplateStickerListener.sticker.currentPositionInList < StoryTemplateFragment.stickerList.size) {
                 (StoryTemplateFragment.stickerList[this@StoryTemplateStickerListener.sticker.currentPositionInList] as StickerViewModel).textSize =
-                    this@StoryTemplateStickerListener.sticker.textSize
+                    this@StoryTemplateStickerListener.sticker.textSize / fragment.resources.displayMetrics.scaledDensity
                 TextEditorDialogFragment.stickerViewModel = StoryTemplateFragment.stickerList[this@StoryTemplateStickerListener.sticker.currentPositionInList] as StickerViewModel
             }
             StoryTemplateFragment.currentStickerView = this@StoryTemplateStickerListener.sticker

@@ -7,6 +7,10 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -17,6 +21,7 @@ import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.drawToBitmap
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.android.inputmethod.fonts.FontsMapping
@@ -38,6 +43,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import storiesserver.StoriesServer
 import java.io.File
@@ -90,12 +97,12 @@ class StoriesFragmentTest {
     }
 
     /** Taps the first template of the stories screen and picks a photo for it: the editor opens. */
-    private fun openTemplate(activity: MainActivity): StoryTemplateFragment {
+    private fun openTemplate(activity: MainActivity, picked: Bitmap = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888)): StoryTemplateFragment {
         val row = activity.findViewById<RecyclerView>(R.id.new_rec)
         idleUntil { row.childCount > 0 }
         row.getChildAt(0).performClick()
         val photo = File(app.filesDir, "photo.png").apply {
-            outputStream().use { Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            outputStream().use { picked.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
@@ -147,6 +154,36 @@ class StoriesFragmentTest {
         return styled
     }
 
+    /** On a 2x screen "Hello" is edited to "Sunny day": the editor shows it at the sticker's size; in the saved picture the words fit the sticker, inside the picture. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTextStickerWhoseWordsAreEditedKeepsItsSizeInThePicture() {
+        chooseTheAppsKeyboard()
+        val activity = openStories()
+        val editor = openTemplate(activity)
+        editor.binding.addTxCard.performClick()
+        val adding = textEditor(activity)
+        adding.binding.editTx.setText("Hello")
+        adding.binding.done.performClick()
+        val picture = editor.binding.forStickerView2
+        idleUntil { picture.childCount == 2 && picture.getChildAt(1).width > 0 }
+        val sticker = picture.getChildAt(1) as StickerTextView
+        doubleTap(sticker)
+        val editing = textEditor(activity, not = adding)
+        assertEquals(sticker.textSize, editing.binding.editTx.textSize, 0.5f)
+        editing.binding.editTx.setText("Sunny day")
+        editing.binding.done.performClick()
+        idleUntil { sticker.text == "Sunny day" && !sticker.isLayoutRequested }
+        editor.binding.forTextScreenshot.drawToBitmap()
+        val words = sticker.mainView as TextView
+        assertTrue("${words.layout.height} in ${words.height}", words.layout.height <= words.height)
+        with(sticker) {
+            assertTrue("$x,$y ${width}x$height in ${picture.width}x${picture.height}",
+                x >= 0 && y >= 0 && x + width <= picture.width && y + height <= picture.height)
+        }
+    }
+
     /** The editor's save button: its sheet (save story, export, share) opens. */
     private fun openSaveSheet(editor: StoryTemplateFragment): Dialog {
         editor.binding.saveStory.performClick()
@@ -174,6 +211,26 @@ class StoriesFragmentTest {
         // the template's sticker box and the styled text
         idleUntil { onIo { dao.getStickersOnPath(story!!.imageUri) }.size == 2 }
         assertEquals(listOf(1 to "", 0 to styled), onIo { dao.getStickersOnPath(story!!.imageUri) }.map { it.stickerType to it.text })
+    }
+
+    /** A photo with a 200 px square, picked while the ad box loads and saved once it has gone: the square stays 200 px. */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSavedStoryKeepsThePhotosScale() {
+        val activity = openStories()
+        val photo = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888).apply {
+            Canvas(this).drawRect(260f, 540f, 460f, 740f, Paint().apply { color = Color.WHITE })
+        }
+        val editor = openTemplate(activity, photo)
+        idleUntil { !editor.binding.saveStoryNative.nativeContainerMain.isShown && editor.binding.textImageMain.drawable != null }
+        openSaveSheet(editor).findViewById<View>(R.id.save_story).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ok)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
+        var story: StoryModel? = null
+        idleUntil { story = onIo { FontDb.getDatabase(app).storyDao().readAscNameSavedStory(0).firstOrNull() }; story != null }
+        val saved = BitmapFactory.decodeFile(story!!.imageUri)
+        assertEquals(200f, (0 until saved.width).count { Color.red(saved.getPixel(it, saved.height / 2)) > 128 }.toFloat(), 4f)
     }
 
     @Test
