@@ -191,26 +191,32 @@ class StoriesFragmentTest {
         return ShadowDialog.getLatestDialog()
     }
 
+    /** Saves the edited story through its sheet and naming dialog, named [name] when given: its row. */
+    private fun saveStory(editor: StoryTemplateFragment, name: String? = null): StoryModel {
+        openSaveSheet(editor).findViewById<View>(R.id.save_story).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.name_edit)?.isShown == true }
+        val naming = ShadowDialog.getLatestDialog()
+        name?.let { naming.findViewById<EditText>(R.id.name_edit).setText(it) }
+        naming.findViewById<View>(R.id.ok).performClick()
+        var story: StoryModel? = null
+        idleUntil { story = onIo { FontDb.getDatabase(app).storyDao().readAscNameSavedStory(0).firstOrNull() }; story != null }
+        return story!!
+    }
+
     @Test
     fun aTemplateEditedWithANewTextAndFontIsSavedAsAFileAndAStoryRow() {
         chooseTheAppsKeyboard()
         val activity = openStories()
         val editor = openTemplate(activity)
         val styled = addStyledText(activity, editor)
-        openSaveSheet(editor).findViewById<View>(R.id.save_story).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.name_edit)?.isShown == true }
-        val naming = ShadowDialog.getLatestDialog()
-        naming.findViewById<EditText>(R.id.name_edit).setText("My story")
-        naming.findViewById<View>(R.id.ok).performClick()
+        val story = saveStory(editor, "My story")
         val dao = FontDb.getDatabase(app).storyDao()
-        var story: StoryModel? = null
-        idleUntil { story = onIo { dao.readAscNameSavedStory(0).firstOrNull() }; story != null }
-        assertEquals("My story", story!!.name)
-        assertTrue(File(story!!.imageUri).isFile)
-        assertEquals(File(app.applicationInfo.dataDir, "saved"), File(story!!.imageUri).parentFile)
+        assertEquals("My story", story.name)
+        assertTrue(File(story.imageUri).isFile)
+        assertEquals(File(app.applicationInfo.dataDir, "saved"), File(story.imageUri).parentFile)
         // the template's sticker box and the styled text
-        idleUntil { onIo { dao.getStickersOnPath(story!!.imageUri) }.size == 2 }
-        assertEquals(listOf(1 to "", 0 to styled), onIo { dao.getStickersOnPath(story!!.imageUri) }.map { it.stickerType to it.text })
+        idleUntil { onIo { dao.getStickersOnPath(story.imageUri) }.size == 2 }
+        assertEquals(listOf(1 to "", 0 to styled), onIo { dao.getStickersOnPath(story.imageUri) }.map { it.stickerType to it.text })
     }
 
     /** A photo with a 200 px square, picked while the ad box loads and saved once it has gone: the square stays 200 px. */
@@ -224,12 +230,7 @@ class StoriesFragmentTest {
         }
         val editor = openTemplate(activity, photo)
         idleUntil { !editor.binding.saveStoryNative.nativeContainerMain.isShown && editor.binding.textImageMain.drawable != null }
-        openSaveSheet(editor).findViewById<View>(R.id.save_story).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.ok)?.isShown == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
-        var story: StoryModel? = null
-        idleUntil { story = onIo { FontDb.getDatabase(app).storyDao().readAscNameSavedStory(0).firstOrNull() }; story != null }
-        val saved = BitmapFactory.decodeFile(story!!.imageUri)
+        val saved = BitmapFactory.decodeFile(saveStory(editor).imageUri)
         assertEquals(200f, (0 until saved.width).count { Color.red(saved.getPixel(it, saved.height / 2)) > 128 }.toFloat(), 4f)
     }
 
