@@ -1,6 +1,9 @@
 package com.project.fontkeyboard
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
+import android.net.Uri
 import android.preference.PreferenceManager
 import android.provider.Settings.Secure
 import android.view.View
@@ -8,6 +11,8 @@ import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import com.android.inputmethod.latin.settings.Settings
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.After
@@ -101,12 +106,27 @@ class SettingScreensTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
+    /** Two picked screenshots show side by side as thumbnails, each under its cross; the typed text goes out by email. */
     @Test
     fun feedbackSendsAnEmailWithTheTypedText() {
         openSettings()
         d.click(R.id.feedback)
         assertEquals(R.id.feedBackFragment, d.screen)
         d.root().requireViewById<EditText>(R.id.explain).setText("The shift key sticks")
+        d.click(R.id.uploadScreenShotClick)
+        val picker = shadowOf(d.activity).nextStartedActivityForResult
+        val picked = Intent().apply {
+            clipData = ClipData.newRawUri("", Uri.parse("content://media/1")).apply { addItem(ClipData.Item(Uri.parse("content://media/2"))) }
+        }
+        shadowOf(d.activity).receiveResult(picker.intent, Activity.RESULT_OK, picked)
+        d.idle()
+        val list = d.root().requireViewById<RecyclerView>(R.id.uploadScreenShot)
+        assertEquals(2, list.childCount)
+        list.children.forEach { row ->
+            assertTrue("${row.left}..${row.right} in ${list.width}", row.left >= 0 && row.right <= list.width)
+            assertTrue(row.findViewById<View>(R.id.image).width >= 48 * d.app.resources.displayMetrics.density)
+            assertTrue(row.findViewById<View>(R.id.cross).isShown)
+        }
         d.click(R.id.crash)
         d.click(R.id.submitBtn)
         val sent = shadowOf(d.activity).nextStartedActivity

@@ -178,6 +178,15 @@ class LatinIMETest {
     }
 
     @Test
+    fun inAGradientThemeEveryFontNameOnTheStripIsDrawnAtFullStrength() {
+        KeyboardTheme.saveKeyboardThemeId(62, prefs)
+        val keyboard = KeyboardHarness()
+        keyboard.tapFont(2)
+        val strip = keyboard.ime.mRecyclerView!!
+        for (i in 0 until strip.childCount) assertEquals(255, Color.alpha(strip.getChildAt(i).requireViewById<TextView>(R.id.fontsTv).currentTextColor))
+    }
+
+    @Test
     fun theVoiceKeyAsksForTheMicrophoneThenTypesWhatItHearsInTheChosenFont() {
         val keyboard = KeyboardHarness()
         val voice = keyboard.window.requireViewById<View>(R.id.voice_input)

@@ -257,8 +257,10 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
                 // remove it. If dismissed before any layout pass, the saved value is still null.
                 if(viewTreeListener == null) viewTreeListener = this
                 // Height and width never drop below 210. The same 210 appears as the defaults and
-                // in the offset of 105 used on done.
-                height=if(binding.editTx.height<210) 210 else binding.editTx.height
+                // in the offset of 105 used on done. The height is the typed words' lines, not the
+                // field's, which also makes room for the hint's lines.
+                val wordsHeight = binding.editTx.layout.height + binding.editTx.compoundPaddingTop + binding.editTx.compoundPaddingBottom
+                height=if(wordsHeight<210) 210 else wordsHeight
                 width=if(binding.editTx.width>=210) binding.editTx.width else 210
                 Log.i("editparam","initListener:${height} and ${width} ")
             }

@@ -154,7 +154,7 @@ class StoriesFragmentTest {
         return styled
     }
 
-    /** On a 2x screen "Hello" is edited to "Sunny day": the editor shows it at the sticker's size; in the saved picture the words fit the sticker, inside the picture. */
+    /** On a 2x screen a large "Hi" is edited to words that wrap: the editor shows it at the sticker's size; the sticker shows the editor's lines at that size, inside the picture. */
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -164,7 +164,9 @@ class StoriesFragmentTest {
         val editor = openTemplate(activity)
         editor.binding.addTxCard.performClick()
         val adding = textEditor(activity)
-        adding.binding.editTx.setText("Hello")
+        adding.binding.textSizeProgress.progress = 55
+        adding.binding.editTx.setText("Hi")
+        idleUntil { !adding.binding.editTx.isLayoutRequested }
         adding.binding.done.performClick()
         val picture = editor.binding.forStickerView2
         idleUntil { picture.childCount == 2 && picture.getChildAt(1).width > 0 }
@@ -172,11 +174,16 @@ class StoriesFragmentTest {
         doubleTap(sticker)
         val editing = textEditor(activity, not = adding)
         assertEquals(sticker.textSize, editing.binding.editTx.textSize, 0.5f)
-        editing.binding.editTx.setText("Sunny day")
+        editing.binding.editTx.setText("Happy birthday Anna")
+        idleUntil { !editing.binding.editTx.isLayoutRequested }
+        val lines = { view: TextView -> (0 until view.layout.lineCount).map { view.text.substring(view.layout.getLineStart(it), view.layout.getLineEnd(it)).trim() } }
+        val shown = lines(editing.binding.editTx)
         editing.binding.done.performClick()
-        idleUntil { sticker.text == "Sunny day" && !sticker.isLayoutRequested }
+        idleUntil { sticker.text == "Happy birthday Anna" && !sticker.isLayoutRequested }
         editor.binding.forTextScreenshot.drawToBitmap()
         val words = sticker.mainView as TextView
+        assertEquals(shown, lines(words))
+        assertEquals(editing.binding.editTx.textSize, words.textSize, 0.5f)
         assertTrue("${words.layout.height} in ${words.height}", words.layout.height <= words.height)
         with(sticker) {
             assertTrue("$x,$y ${width}x$height in ${picture.width}x${picture.height}",
