@@ -249,6 +249,17 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
 
     }
 
+    /** Height and width never drop below 210. The same 210 appears as the defaults and in the
+     * offset of 105 used on done. The height is the typed words' lines, not the field's, which
+     * also makes room for the hint's lines; done measures again, as typing that keeps the field's
+     * height runs no layout pass. */
+    private fun measureSticker() {
+        val wordsHeight = binding.editTx.layout.height + binding.editTx.compoundPaddingTop + binding.editTx.compoundPaddingBottom
+        height=if(wordsHeight<210) 210 else wordsHeight
+        width=if(binding.editTx.width>=210) binding.editTx.width else 210
+        Log.i("editparam","initListener:${height} and ${width} ")
+    }
+
     fun initListener() {
 
         binding.editTx.viewTreeObserver.addOnGlobalLayoutListener(object: ViewTreeObserver.OnGlobalLayoutListener{
@@ -256,13 +267,7 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
                 // The anonymous listener saves itself on its first layout pass. onDismiss can then
                 // remove it. If dismissed before any layout pass, the saved value is still null.
                 if(viewTreeListener == null) viewTreeListener = this
-                // Height and width never drop below 210. The same 210 appears as the defaults and
-                // in the offset of 105 used on done. The height is the typed words' lines, not the
-                // field's, which also makes room for the hint's lines.
-                val wordsHeight = binding.editTx.layout.height + binding.editTx.compoundPaddingTop + binding.editTx.compoundPaddingBottom
-                height=if(wordsHeight<210) 210 else wordsHeight
-                width=if(binding.editTx.width>=210) binding.editTx.width else 210
-                Log.i("editparam","initListener:${height} and ${width} ")
+                measureSticker()
             }
         })
         binding.editTx.setOnTouchListener(View.OnTouchListener { vi, ev ->
@@ -302,6 +307,7 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
 
         binding.done.setOnOneClickListener(context = requireContext(),"done_text_editor_click") {
             text=binding.editTx.text.toString()
+            measureSticker()
             // Blank text is refused, and the dialog stays open with a toast.
             if (text.isNotBlank()) {
                 if(isEdit){

@@ -17,6 +17,7 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -154,7 +155,7 @@ class StoriesFragmentTest {
         return styled
     }
 
-    /** On a 2x screen a large "Hi" is edited to words that wrap: the editor shows it at the sticker's size; the sticker shows the editor's lines at that size, inside the picture. */
+    /** On a 2x screen a large "Hi" is typed over with words that wrap: the editor shows it at the sticker's size; the sticker shows the editor's lines at that size, inside the picture. */
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -174,12 +175,13 @@ class StoriesFragmentTest {
         doubleTap(sticker)
         val editing = textEditor(activity, not = adding)
         assertEquals(sticker.textSize, editing.binding.editTx.textSize, 0.5f)
-        editing.binding.editTx.setText("Happy birthday Anna")
+        // typed as the keyboard does: words that add a line but stay within the hint's lines
+        editing.binding.editTx.onCreateInputConnection(EditorInfo()).run { setSelection(0, 2); commitText("Cheers all", 1) }
         idleUntil { !editing.binding.editTx.isLayoutRequested }
         val lines = { view: TextView -> (0 until view.layout.lineCount).map { view.text.substring(view.layout.getLineStart(it), view.layout.getLineEnd(it)).trim() } }
         val shown = lines(editing.binding.editTx)
         editing.binding.done.performClick()
-        idleUntil { sticker.text == "Happy birthday Anna" && !sticker.isLayoutRequested }
+        idleUntil { sticker.text == "Cheers all" && !sticker.isLayoutRequested }
         editor.binding.forTextScreenshot.drawToBitmap()
         val words = sticker.mainView as TextView
         assertEquals(shown, lines(words))
