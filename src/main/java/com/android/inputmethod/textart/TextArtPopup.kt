@@ -157,6 +157,7 @@ class TextArtPopup(rootView: View, mContext: Context, useSystemDefault: Boolean)
         positionPager = textArtPager!!.currentItem
         dismiss()
         this.mUseSystemDefault = mUseSystemDefault
+        mEmojiTabLastSelectedIndex = -1
         contentView = createCustomView()
         // Requires positionPager to be a valid index into the five tabs.
         val tab = mTextArtTabs[positionPager]!!
