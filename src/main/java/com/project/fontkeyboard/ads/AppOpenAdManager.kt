@@ -248,6 +248,7 @@ class AppOpenAdManager(private val myApplication: Application, private val AD_UN
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                isShowingAd = false
             }
 
             override fun onAdShowedFullScreenContent() {
