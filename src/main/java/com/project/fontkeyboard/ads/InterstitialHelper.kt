@@ -150,12 +150,13 @@ object InterstitialHelper {
                                     }
                                 })
                             }
-                            // When an app-open ad is already on screen, the interstitial is not
-                            // shown and the caller continues at once. The loaded ad is kept for a
-                            // later call.
-                            if (!AppOpenAdManager.isShowingAd) {
+                            // When an app-open ad is already on screen, or the ad was taken
+                            // during the delay, the interstitial is not shown and the caller
+                            // continues at once. A loaded ad is kept for a later call.
+                            if (!AppOpenAdManager.isShowingAd && yInterstitialAd != null) {
                                 yInterstitialAd?.show(activity)
                             } else {
+                                AppOpenAdManager.dontshow = false
                                 callBack.invoke()
                             }
                             // The dialog is hidden right after show() is requested, not in a
@@ -238,11 +239,12 @@ object InterstitialHelper {
                                         }
                                     }
                             }
-                            if (!AppOpenAdManager.isShowingAd) {
+                            if (!AppOpenAdManager.isShowingAd && mInterstitialAd != null) {
                                 mInterstitialAd?.show(activity)
                             } else {
 
                                 Log.d("inttttteeee", " ccccccccc")
+                                AppOpenAdManager.dontshow = false
                                 callBack.invoke()
                             }
                             LoadingDialog.hideLoadingDialog()
@@ -302,12 +304,13 @@ object InterstitialHelper {
 
                             }
 
-                            // On failure the Yandex path never invokes callBack, so a caller
-                            // waiting on the result gets no answer. The AdMob path reports false.
+                            // On failure the Yandex path reports false, as the AdMob path does.
                             override fun onAdFailedToLoad(error: AdRequestError) {
                                 Log.d(TAG, "Yandex ad failed. $error")
                                 yInterstitialAd = null
                                 isAdLoading = false
+                                callBack.invoke(false)
+                                canChangeSplash.postValue(2)
                             }
                         })
                     }
@@ -444,10 +447,13 @@ object InterstitialHelper {
                                 })
                             }
                             // If an app-open ad is showing when the load finishes, nothing is
-                            // shown. The dialog and dontshow are then left as they were.
+                            // shown. The dialog is then hidden and dontshow lowered.
                             if (!AppOpenAdManager.isShowingAd) {
                                 yInterstitialAd?.show(activity)
                                 Log.i(TAG, "Yandex onAdLoaded")
+                            } else {
+                                LoadingDialog.hideLoadingDialog()
+                                AppOpenAdManager.dontshow = false
                             }
                         }
 
@@ -514,6 +520,9 @@ object InterstitialHelper {
                             if (!AppOpenAdManager.isShowingAd) {
                                 interstitialAd.show(activity)
                                 Log.i(TAG, "onAdLoaded")
+                            } else {
+                                LoadingDialog.hideLoadingDialog()
+                                AppOpenAdManager.dontshow = false
                             }
                         }
 
@@ -539,8 +548,8 @@ object InterstitialHelper {
     ) {
         Log.i("RewardedTag", "loadAndShowInterstitialAd: called , $mInterstitialAd")
         if (mInterstitialAd != null) {
-            // When an ad is cached but the activity or network checks fail, neither callback is
-            // invoked.
+            // When an ad is cached but the activity or network checks fail, adDismissed is
+            // invoked with false.
             if (isNetworkAvailable(activity) && !Constant.isPremiumBilling && !activity.isFinishing && !activity.isDestroyed) {
                 if (!AppOpenAdManager.isShowingAd) {
                     AppOpenAdManager.dontshow = true
@@ -580,12 +589,22 @@ object InterstitialHelper {
                             adShown.invoke()
                             AppOpenAdManager.dontshow = true
                         }
+
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            super.onAdFailedToShowFullScreenContent(adError)
+                            AppOpenAdManager.dontshow = false
+                            adDismissed.invoke(false)
+                        }
                     }
                     if (!AppOpenAdManager.isShowingAd) {
                         mInterstitialAd?.show(activity)
                     }
                     LoadingDialog.hideLoadingDialog()
+                } else {
+                    adDismissed.invoke(false)
                 }
+            } else {
+                adDismissed.invoke(false)
             }
         } else if (!isAdLoading) {
             isAdLoading = true
@@ -674,6 +693,9 @@ object InterstitialHelper {
                             if (!AppOpenAdManager.isShowingAd) {
                                 yInterstitialAd?.show(activity)
                                 Log.i(TAG, "Yandex onAdLoaded")
+                            } else {
+                                LoadingDialog.hideLoadingDialog()
+                                AppOpenAdManager.dontshow = false
                             }
                         }
 
@@ -742,6 +764,9 @@ object InterstitialHelper {
                             if (!AppOpenAdManager.isShowingAd) {
                                 interstitialAd.show(activity)
                                 Log.i(TAG, "onAdLoaded")
+                            } else {
+                                LoadingDialog.hideLoadingDialog()
+                                AppOpenAdManager.dontshow = false
                             }
                         }
 
@@ -815,9 +840,9 @@ object InterstitialHelper {
                         mRewardedInterstitialAd = interstitialAd
                         isAdLoading = false
 
-                        // After loading, the ad is shown through showRewardedInterstitial with an
-                        // empty adShown, so the caller's adShown is not called on this path.
-                        showRewardedInterstitial(activity, {}, adDismissed)
+                        // After loading, the ad is shown through showRewardedInterstitial with the
+                        // caller's callbacks.
+                        showRewardedInterstitial(activity, adShown, adDismissed)
                     }
 
                     override fun onAdFailedToLoad(adError: LoadAdError) {
