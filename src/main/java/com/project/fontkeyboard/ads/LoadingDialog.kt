@@ -24,7 +24,7 @@ object LoadingDialog {
             dialogLayout.findViewById<TextView>(R.id.loading_text)!!.text=text
             dialog?.setCancelable(false)
             // When the context is not an Activity, or it is finishing or destroyed, the dialog is
-            // built but never shown, yet stays stored, so later shows are skipped.
+            // built but never shown, and the reference is cleared so later shows can build one.
             try {
                 if (dialog != null && !dialog!!.isShowing()) {
                     if (context is Activity) {
@@ -33,6 +33,9 @@ object LoadingDialog {
                             dialog?.show()
                         }
                     }
+                }
+                if (dialog?.isShowing != true) {
+                    dialog = null
                 }
             } catch (e: Exception) {
                 // Clearing the reference on failure lets the next call build a fresh dialog.
