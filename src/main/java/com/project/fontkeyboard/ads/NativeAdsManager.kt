@@ -514,6 +514,7 @@ object NativeAdsManager {
                 NativeLayout.NATIVE_FULL_SCREEN -> inflater.inflate(R.layout.admob_native_full_screen, null) as NativeAdView
                 NativeLayout.NATIVE_BANNER -> inflater.inflate(R.layout.admob_banner_native, null) as NativeAdView
             }
+            nativeContainer.visibility = View.VISIBLE
             adMobNativeContainer.visibility = View.VISIBLE
             // The container is emptied before the new view is added, so calling this again for the
             // same slot swaps the old ad view out rather than stacking a second one beside it.
