@@ -90,9 +90,63 @@ object RewardedAds {
                         isRewardGiven = false
                         isDismissCalled = false
                         // If the activity is gone or the app is paused the ad stays cached for a
-                        // later showRewardedAd, but the loading dialog is left as is.
+                        // later showRewardedAd, and the loading dialog is hidden.
                         if (showAd && !activity.isDestroyed && !activity.isFinishing && !Constant.isPaused) {
                             LoadingDialog.hideLoadingDialog()
+                            // The content callback is attached before showing, so dismiss
+                            // or failure before earning reaches these handlers.
+                            rewardedAd?.fullScreenContentCallback =
+                                object : FullScreenContentCallback() {
+                                    override fun onAdClicked() {
+                                        // Called when a click is recorded for an ad.
+                                        Log.d(TAG, "Ad was clicked.")
+                                    }
+
+                                    override fun onAdDismissedFullScreenContent() {
+                                        // Called when ad is dismissed.
+                                        // Set the ad reference to null so you don't show the ad a second time.
+                                        Log.d(TAG, "Ad dismissed fullscreen content.")
+                                        LoadingDialog.hideLoadingDialog()
+                                        if (activity is MainActivity) {
+                                            activity.postAnalytic("rewarded_ad_dismiss")
+                                        }
+                                        isDismissCalled = true
+                                        // Reports false when the user closed the ad before
+                                        // earning the reward.
+                                        rewardGiven(isRewardGiven)
+                                        rewardedAd = null
+                                        // Preloads the next ad silently; the empty callback
+                                        // ignores its result.
+                                        loadAndShowRewardedAd(activity, showAd = false, rewardGiven = {})
+                                        AppOpenAdManager.setDontshow(false)
+                                    }
+
+                                    // No rewardGiven call here, so the caller gets no
+                                    // answer when showing fails.
+                                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                        // Called when ad fails to show.
+                                        Log.e(TAG, "Ad failed to show fullscreen content.")
+                                        LoadingDialog.hideLoadingDialog()
+                                        rewardedAd = null
+                                        loadAndShowRewardedAd(activity, showAd = false, rewardGiven = {})
+                                        AppOpenAdManager.setDontshow(false)
+                                    }
+
+                                    override fun onAdImpression() {
+                                        // Called when an impression is recorded for an ad.
+                                        Log.d(TAG, "Ad recorded an impression.")
+                                        if (activity is MainActivity) {
+                                            activity.postAnalytic("rewarded_ad_impression")
+                                        }
+                                        AppOpenAdManager.setDontshow(true)
+                                    }
+
+                                    override fun onAdShowedFullScreenContent() {
+                                        // Called when ad is shown.
+                                        Log.d(TAG, "Ad showed fullscreen content.")
+                                        AppOpenAdManager.setDontshow(true)
+                                    }
+                                }
                             ad.show(activity,
                                 OnUserEarnedRewardListener { rewardItem ->
                                     isRewardGiven = true
@@ -104,62 +158,11 @@ object RewardedAds {
                                     }
                                     Log.d(TAG,
                                         "Reward Given: " + rewardItem + " , dismiss called: " + isDismissCalled)
-                                    // The content callback is attached only once the reward is
-                                    // earned, so dismiss or failure before earning never reaches
-                                    // these handlers.
-                                    rewardedAd?.fullScreenContentCallback =
-                                        object : FullScreenContentCallback() {
-                                            override fun onAdClicked() {
-                                                // Called when a click is recorded for an ad.
-                                                Log.d(TAG, "Ad was clicked.")
-                                            }
-
-                                            override fun onAdDismissedFullScreenContent() {
-                                                // Called when ad is dismissed.
-                                                // Set the ad reference to null so you don't show the ad a second time.
-                                                Log.d(TAG, "Ad dismissed fullscreen content.")
-                                                LoadingDialog.hideLoadingDialog()
-                                                if (activity is MainActivity) {
-                                                    activity.postAnalytic("rewarded_ad_dismiss")
-                                                }
-                                                isDismissCalled = true
-                                                // Reports false when the user closed the ad before
-                                                // earning the reward.
-                                                rewardGiven(isRewardGiven)
-                                                rewardedAd = null
-                                                // Preloads the next ad silently; the empty callback
-                                                // ignores its result.
-                                                loadAndShowRewardedAd(activity, showAd = false, rewardGiven = {})
-                                                AppOpenAdManager.setDontshow(false)
-                                            }
-
-                                            // No rewardGiven call here, so the caller gets no
-                                            // answer when showing fails.
-                                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                                // Called when ad fails to show.
-                                                Log.e(TAG, "Ad failed to show fullscreen content.")
-                                                LoadingDialog.hideLoadingDialog()
-                                                rewardedAd = null
-                                                loadAndShowRewardedAd(activity, showAd = false, rewardGiven = {})
-                                                AppOpenAdManager.setDontshow(false)
-                                            }
-
-                                            override fun onAdImpression() {
-                                                // Called when an impression is recorded for an ad.
-                                                Log.d(TAG, "Ad recorded an impression.")
-                                                if (activity is MainActivity) {
-                                                    activity.postAnalytic("rewarded_ad_impression")
-                                                }
-                                                AppOpenAdManager.setDontshow(true)
-                                            }
-
-                                            override fun onAdShowedFullScreenContent() {
-                                                // Called when ad is shown.
-                                                Log.d(TAG, "Ad showed fullscreen content.")
-                                                AppOpenAdManager.setDontshow(true)
-                                            }
-                                        }
                                 })
+                        } else if (showAd) {
+                            LoadingDialog.hideLoadingDialog()
+                            AppOpenAdManager.setDontshow(false)
+                            rewardGiven(false)
                         }
                     }
                 })
