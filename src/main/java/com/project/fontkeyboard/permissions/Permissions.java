@@ -158,7 +158,9 @@ public class Permissions {
             handler.onJustBlocked(activity, justBlocked, all);
         } else if (!denied.isEmpty()) {
             handler.onDenied(activity, denied);
-        } else if (!handler.onBlocked(activity, blocked) && options.sendBlockedToSettings) {
+        } else if (handler.onBlocked(activity, blocked)) {
+            // The handler has dealt with the blocked permissions itself.
+        } else if (options.sendBlockedToSettings) {
             sendToSettings(activity, options, handler, blocked);
         } else {
             handler.onDenied(activity, blocked);
