@@ -83,20 +83,27 @@ class PhotoEditor private constructor(
         })
         var lastX = 0f
         var lastY = 0f
+        var resetLast = false
         view.setOnTouchListener { _, event ->
             if (pinchTextScalable) scale.onTouchEvent(event)
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
                     addedViews.forEach { showHelperBox(it, it === item) }
+                    resetLast = false
                     lastX = event.rawX
                     lastY = event.rawY
                 }
                 MotionEvent.ACTION_MOVE -> if (event.pointerCount == 1) {
-                    view.translationX += event.rawX - lastX
-                    view.translationY += event.rawY - lastY
+                    if (resetLast) {
+                        resetLast = false
+                    } else {
+                        view.translationX += event.rawX - lastX
+                        view.translationY += event.rawY - lastY
+                    }
                     lastX = event.rawX
                     lastY = event.rawY
                 }
+                MotionEvent.ACTION_POINTER_UP -> resetLast = true
             }
             true
         }
