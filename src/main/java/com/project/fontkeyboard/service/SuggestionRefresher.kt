@@ -12,8 +12,7 @@ object SuggestionRefresher : suspend (CoroutineScope) -> Unit {
         try {
             when {
                 KeyboardInputService.suggestions.isNotEmpty() -> {
-                    // Only sizes 1 and 2 fill the strip; with three or more suggestions both
-                    // labels keep their previous text.
+                    // The first two suggestions fill the strip; any further ones are not shown.
                     when (KeyboardInputService.suggestions.size) {
                         0 -> {
                             KeyboardInputService.firstSuggestion?.text = ""
@@ -23,7 +22,7 @@ object SuggestionRefresher : suspend (CoroutineScope) -> Unit {
                             KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
                             KeyboardInputService.secondSuggestion?.text = ""
                         }
-                        2 -> {
+                        else -> {
                             KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
                             KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.word
                         }
