@@ -17,6 +17,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.core.widget.NestedScrollView;
 
@@ -89,7 +90,7 @@ public abstract class StickerView extends FrameLayout implements GestureTap.stic
 
     protected abstract View getMainView();
     private void init(Context context) {
-        iv_border = new BorderView(context, 10, R.color.primary_color);
+        iv_border = new BorderView(context, 10, ContextCompat.getColor(context, R.color.primary_color));
         iv_scale = new ImageView(context);
         iv_delete = new ImageView(context);
         iv_flip = new ImageView(context);
@@ -468,7 +469,7 @@ public abstract class StickerView extends FrameLayout implements GestureTap.stic
 
                     case MotionEvent.ACTION_UP:
                         if (StickerClickListner != null)
-                            StickerClickListner.onEditWhileMoving(view.getX(), view.getY(), view.getTop(), view.getLeft(), view.getHeight(), view.getWidth(), getRotation());
+                            StickerClickListner.onEditWhileMoving(getX(), getY(), getTop(), getLeft(), getHeight(), getWidth(), getRotation());
 
                         // On release the width is capped at the parent width plus half of 55 dp,
                         // but only when rotation is under 45.
@@ -499,7 +500,7 @@ public abstract class StickerView extends FrameLayout implements GestureTap.stic
                         break;
                     case MotionEvent.ACTION_UP:
                         if (StickerClickListner != null)
-                            StickerClickListner.onEditWhileMoving(view.getX(), view.getY(), view.getTop(), view.getLeft(), view.getHeight(), view.getWidth(), view.getRotation());
+                            StickerClickListner.onEditWhileMoving(getX(), getY(), getTop(), getLeft(), getHeight(), getWidth(), getRotation());
 
                         break;
 
@@ -666,7 +667,7 @@ public abstract class StickerView extends FrameLayout implements GestureTap.stic
                         break;
                     case MotionEvent.ACTION_UP:
                         if (StickerClickListner != null)
-                            StickerClickListner.onEditWhileMoving(view.getX(), view.getY(), view.getTop(), view.getLeft(), view.getHeight(), view.getWidth(), view.getRotation());
+                            StickerClickListner.onEditWhileMoving(getX(), getY(), getTop(), getLeft(), getHeight(), getWidth(), getRotation());
 
                         break;
 
