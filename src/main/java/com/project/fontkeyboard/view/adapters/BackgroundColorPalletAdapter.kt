@@ -16,7 +16,9 @@ class BackgroundColorPalletAdapter : RecyclerView.Adapter<BackgroundColorPalletA
     private var onClickListener: OnClickListener? = null
     private var backgroundColor: Int = 0
 
-    inner class ViewHolder(val binding: PalletRowItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: PalletRowItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultBackground = binding.colorCard.background
+    }
 
     interface OnClickListener {
         fun onClick(color: Int)
@@ -44,6 +46,7 @@ class BackgroundColorPalletAdapter : RecyclerView.Adapter<BackgroundColorPalletA
         if (position == 0) {
             card.background = holder.itemView.context.getDrawable(R.drawable.spectrum_ic)
         } else {
+            card.background = holder.defaultBackground
             card.setCardBackgroundColor(colorList[position])
         }
         holder.itemView.setOnClickListener {
