@@ -200,11 +200,17 @@ class SliderAdapter(
     }
 
     /**
-     * Returns the same fragment instances held in the list instead of creating new ones on each
+     * Creates a new fragment of the same type as the list entry at this position on each
      * call.
      */
     override fun createFragment(position: Int): Fragment {
-        return listofFragments[position]
+        return when (listofFragments[position]) {
+            is Slider2Fragment -> Slider2Fragment()
+            is FullScreenNativeOneFragment -> FullScreenNativeOneFragment()
+            is Slider3Fragment -> Slider3Fragment()
+            is FullScreenNativeTwoFragment -> FullScreenNativeTwoFragment()
+            else -> Slider4Fragment()
+        }
     }
 
     /**
