@@ -72,10 +72,12 @@ class TabAdapter(
                 // On the first click, clear the selection of the first tab
                 if(onlyOnce){
                     onlyOnce=false
-                    // Runs after pos is selected, so clicking tab 0 first leaves no tab selected.
+                    // Runs after pos is selected, so tab 0 is left alone when it is the clicked tab.
                     // Needs a non-empty list, which holds here because pos was valid.
-                    category[0].isSelected=false
-                    notifyItemChanged(0)
+                    if (pos != 0) {
+                        category[0].isSelected=false
+                        notifyItemChanged(0)
+                    }
                 }
                     isTabClicked = true
                     onTabClickListener.onClick(pos)
