@@ -71,10 +71,12 @@ class TabAdapterForHome(
                 // On the first click, clear the selection of the first tab
                 if(onlyOnce){
                     onlyOnce=false
-                    // This is done after selecting pos, so when the first click is on tab 0 it
-                    // deselects that same tab.
-                    category[0].isSelected=false
-                    notifyItemChanged(0)
+                    // This is done after selecting pos, so tab 0 is left selected when it is the
+                    // tab clicked.
+                    if (pos != 0) {
+                        category[0].isSelected=false
+                        notifyItemChanged(0)
+                    }
                 }
                     isTabClicked = true
                     onTabClickListener.onClick(pos)
