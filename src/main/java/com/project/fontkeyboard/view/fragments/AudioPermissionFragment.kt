@@ -120,7 +120,11 @@ class AudioPermissionFragment : Hilt_AudioPermissionFragment() {
             Log.i("AudioPermissionFragment", "onCreate: back")
             delay(200)
             withContext(Dispatchers.Main){
-                findNavController().navigate(R.id.mainFragment)
+                if (!isAdded || view == null) return@withContext
+                val navController = findNavController()
+                if (navController.currentDestination?.id != R.id.mainFragment) {
+                    navController.navigate(R.id.mainFragment)
+                }
             }
         }
 
