@@ -860,9 +860,13 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
         }
         // The adapter position picks the letter slot, and the dialog position picks the entry in
         // fontMaps. Both the CustomFont field and the list cell are written, so the saved font and
-        // the grid shown stay in agreement. If nothing is selected in the dialog,
-        // currentPosition!! throws, because the dialog adapter position can be null.
+        // the grid shown stay in agreement. If nothing is selected in the dialog, it just
+        // closes with no change, because the dialog adapter position can be null.
         txtOk.setOnOneClickListener(requireContext()) {
+            if (dialogAdapter.currentPosition == null) {
+                dialog?.dismiss()
+                return@setOnOneClickListener
+            }
             // Even positions hold capital letters, odd positions the matching small ones.
             when (alphabetAdapter.currentPosition) {
                 0 -> {
