@@ -22,6 +22,11 @@ import kotlinx.coroutines.withContext
  */
 fun StoryTemplateFragment.deleteAndSaveStory() {
     lifecycleScope.launch {
+        val viewBitmap = try {
+            binding.textImageMain.drawToBitmap(Bitmap.Config.ARGB_8888)
+        } catch (e: Exception) {
+            return@launch
+        }
         // Drop the stored story and its stickers, then save it again under its old name
         val story =
             FontDb.getDatabase(requireContext()).storyDao().getStory(StoryTemplateFragment.dbUri!!)
@@ -31,23 +36,21 @@ fun StoryTemplateFragment.deleteAndSaveStory() {
         // dbUri is also the stored image's path; delete() returns false if the file is missing.
         File(StoryTemplateFragment.dbUri!!).delete()
         try {
-            val viewBitmap = binding.textImageMain.drawToBitmap(Bitmap.Config.ARGB_8888)
             viewBitmap.let {
                 // Call the function to save the bitmap
                 saveToDataDir(it, story?.name ?: "Untitled", 0) { _ ->
                     findNavController().popBackStack(R.id.storiesFragment, false)
                 }
             }
+            // Shown only once the re-save above returned.
+            withContext(Dispatchers.Main) {
+                Toast.makeText(
+                    requireContext(),
+                    getString(R.string.updated_successfully),
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
         } catch (e: Exception) {
-        }
-
-        // Shown even if the re-save above threw.
-        withContext(Dispatchers.Main) {
-            Toast.makeText(
-                requireContext(),
-                getString(R.string.updated_successfully),
-                Toast.LENGTH_SHORT
-            ).show()
         }
     }
 }
