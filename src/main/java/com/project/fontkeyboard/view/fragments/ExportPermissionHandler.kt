@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  */
 class ExportPermissionHandler(private val fragment: StoryTemplateFragment) : PermissionHandler() {
     override fun onGranted() {
-        // Launched on IO, outside the fragment lifecycle.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Launched on Main, outside the fragment lifecycle.
+        CoroutineScope(Dispatchers.Main).launch {
             try {
                 val bitmap =
                     fragment.binding.forTextScreenshot.drawToBitmap(Bitmap.Config.ARGB_8888)
