@@ -163,8 +163,9 @@ class FavouriteFragment : Hilt_FavouriteFragment() {
                 )
                 // The database read runs on the IO dispatcher. The keyboard update and navigation
                 // run on Main because they touch views.
+                val appContext = requireContext().applicationContext
                 CoroutineScope(Dispatchers.IO).launch {
-                    val normalPosition = FontDb.getDatabase(requireContext().applicationContext).fontPositionDao()
+                    val normalPosition = FontDb.getDatabase(appContext).fontPositionDao()
                         .getFontPosition("Normal")
 
                     withContext(Dispatchers.Main) {
