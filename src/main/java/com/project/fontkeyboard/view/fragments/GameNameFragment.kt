@@ -106,8 +106,10 @@ class GameNameFragment : Hilt_GameNameFragment() {
 
     private fun adapterSetUP() {
         binding.allFontRec.adapter = gameAdapter
-        // These lists are fields and are never cleared, so calling adapterSetUP again on the same
-        // instance would append every array a second time.
+        // These lists are fields, so they are cleared first to keep a recreated view from
+        // appending every array a second time.
+        fontList.clear()
+        specialList.clear()
         fontList.addAll(resources.getStringArray(R.array.game).toMutableList())
         fontList.addAll(resources.getStringArray(R.array.top).toMutableList())
         fontList.addAll(resources.getStringArray(R.array.rare).toMutableList())
@@ -328,11 +330,13 @@ class GameNameFragment : Hilt_GameNameFragment() {
 
         // Reads the visible height of the input-method window by reflection, since
         // InputMethodManager exposes no public method for it. Any height above 0 counts as
-        // visible. getMethod throws NoSuchMethodException if the method is absent, and this
-        // function does not catch it.
-        val heightDiff =
+        // visible. If the method is absent or blocked, the keyboard is treated as not visible.
+        val heightDiff = try {
             InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight")
                 .invoke(imm) as Int
+        } catch (e: Exception) {
+            0
+        }
         return heightDiff > 0
     }
 
