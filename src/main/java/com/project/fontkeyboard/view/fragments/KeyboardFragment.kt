@@ -440,7 +440,9 @@ class KeyboardFragment : Hilt_KeyboardFragment() {
                         CoroutineScope(Dispatchers.IO).launch {
                             delay(1000)
                             withContext(Dispatchers.Main) {
-                                showInAppRating()
+                                if (context != null) {
+                                    showInAppRating()
+                                }
                             }
                         }
                     } catch (e: IllegalStateException) {
@@ -1018,12 +1020,13 @@ fun firstTimeList(context: Context): Job {
             Log.i(
                 "ContentValues", "onWindowShown: add user create font to lists called only once"
             )
-            // This trims FontsMapping back to its first 35 entries before user fonts are
-            // re-added, so they are not appended a second time. For example, size 40 removes
+            // This trims FontsMapping and KeyBoardLayouts back to their first 35 entries before
+            // user fonts are re-added, so they are not appended a second time. For example, size 40 removes
             // indices 39 down to 35 and leaves 35.
             if (FontsMapping.fontMaps.size > 35) {
                 for (i in FontsMapping.fontMaps.size - 1 downTo 35) {
                     FontsMapping.fontMaps.removeAt(i)
+                    KeyBoardLayouts.kLayouts.removeAt(i)
                     if (FontsMapping.fontMaps.size == 35) {
                         break
                     } else {
