@@ -766,7 +766,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
                         NativeAdsManager.adLoadListener = object : AdLoadListener {
                             override fun onLanguageAdFailedToLoad(error: String) {
                                 super.onLanguageAdFailedToLoad(error)
-                                this@LanguageFragment.binding.languageNative.nativeContainerMain.visibility = View.GONE
+                                this@LanguageFragment._binding?.languageNative?.nativeContainerMain?.visibility = View.GONE
                             }
 
                             override fun onLanguageNativeAdLoaded(ad: NativeAd?) {
@@ -824,7 +824,7 @@ class LanguageFragment : Hilt_LanguageFragment() {
                         NativeAdsManager.adLoadListener = object : AdLoadListener {
                             override fun onLanguageAdFailedToLoad(error: String) {
                                 super.onLanguageAdFailedToLoad(error)
-                                this@LanguageFragment.binding.languageNative.nativeContainerMain.visibility = View.GONE
+                                this@LanguageFragment._binding?.languageNative?.nativeContainerMain?.visibility = View.GONE
                             }
 
                             override fun onLanguageNativeAdLoaded(ad: NativeAd?) {
