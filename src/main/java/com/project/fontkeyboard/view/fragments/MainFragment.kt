@@ -788,15 +788,14 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
 
         }
         themeAdapter.setData(allThemeList)
-        // These offsets are running sums of the section list sizes and mark where each tab's
-        // section starts in the grid. With the lists below, gradient ends at 48, wallpaper at 63,
-        // dark at 72, light at 81 and new at 90, with trending filling the rest. The scroll
-        // listener and onClick both read them.
-        gradientEnd = gradientList.size
-        wallpaperEnd = gradientEnd + wallpaperList.size
-        darkEnd = wallpaperEnd + darkList.size
-        lightEnd = darkEnd + lightList.size
-        newThemeEnd = lightEnd + newThemeList.size
+        // These offsets are the grid positions where each following section starts, counting the
+        // inserted placeholders, with trending filling the rest. The scroll listener and onClick
+        // both read them.
+        gradientEnd = allThemeList.indexOf(wallpaperList.first())
+        wallpaperEnd = allThemeList.indexOf(darkList.first())
+        darkEnd = allThemeList.indexOf(lightList.first())
+        lightEnd = allThemeList.indexOf(newThemeList.first())
+        newThemeEnd = allThemeList.indexOf(trendingList.first())
 
     }
 
@@ -820,10 +819,10 @@ class MainFragment : Hilt_MainFragment(), TabAdapter.OnTabClickListener {
 
 
     private fun removeDuplicatesThemes(list: MutableList<CustomKeyboardTheme>) {
-        // distinct() keeps the first occurrence of each equal element in its original order.
-        // Repeated entries, such as the single placeholder instance inserted several times,
-        // collapse to one.
-        val uniqueList = list.distinct()
+        // This keeps the first occurrence of each equal theme in its original order. Placeholder
+        // entries (id 1001) are all kept in place, so the ad slots and positions stay the same.
+        val seen = mutableSetOf<CustomKeyboardTheme>()
+        val uniqueList = list.filter { it.themeId == 1001 || seen.add(it) }
         list.clear()
         list.addAll(uniqueList)
     }
