@@ -177,9 +177,9 @@ class PasteOnImageFragment : Hilt_PasteOnImageFragment() {
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)
             Log.i("TAG", "saveMediaToStorage f: $imagesDir")
             val folder = File(imagesDir, "Fonts Keyboard Themes")
-            // mkdir returns false when the folder already exists too, so after the first save
-            // every later file goes straight into DCIM and not the subfolder.
-            file = if (folder.mkdir()) File(folder, filename) else File(imagesDir, filename)
+            // An existing subfolder is reused; only when it cannot be created does the file go
+            // straight into DCIM.
+            file = if (folder.isDirectory || folder.mkdir()) File(folder, filename) else File(imagesDir, filename)
             fos = try {
                 FileOutputStream(file)
             } catch (e: Exception) {
@@ -194,13 +194,14 @@ class PasteOnImageFragment : Hilt_PasteOnImageFragment() {
             // navigation and requireContext need the main thread. It only runs if an output stream
             // was opened, so a failed insert or open shows no toast and never calls back.
             CoroutineScope(Dispatchers.Main).launch {
-                Toast.makeText(requireContext(), "saved to photos", Toast.LENGTH_SHORT).show()
+                val ctx = context ?: return@launch
+                Toast.makeText(ctx, "saved to photos", Toast.LENGTH_SHORT).show()
                 try {
                     findNavController().popBackStack(R.id.singleFontFragment, false)
                 } catch (e: Exception) {
                 }
                 MediaScannerConnection.scanFile(
-                    requireContext(), arrayOf(file.toString()), null
+                    ctx, arrayOf(file.toString()), null
                 ) { path, uri ->
                     Log.i("ExternalStorage", "Scanned $path:")
                     Log.i("ExternalStorage", "-> uri=$uri")
