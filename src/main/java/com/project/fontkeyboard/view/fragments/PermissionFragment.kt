@@ -261,9 +261,9 @@ class PermissionFragment : Hilt_PermissionFragment() {
                     animateButton(false, enableLayout)
                     lottieAnimationView1.visibility = View.GONE
                     // The delay lets the enable-step UI settle before the input method picker
-                    // opens automatically. The coroutine is tied to the fragment lifecycle, so it
-                    // is cancelled if the fragment is destroyed first.
-                    lifecycleScope.launch(Dispatchers.Main) {
+                    // opens automatically. The coroutine is tied to the view lifecycle, so it
+                    // is cancelled if the view is destroyed first.
+                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                         delay(500)
                         requestSwitchLayPermission()
                     }
