@@ -362,7 +362,7 @@ dialog.dismiss()
             } else {
                 RewardedAds.loadAndShowRewardedAd(activity) { isRewarded ->
                     if (isRewarded) {
-                        MyPreferences().prefInstance?.addCoins(50, requireContext())
+                        MyPreferences().prefInstance?.addCoins(50, activity)
                     }
                 }
             }
