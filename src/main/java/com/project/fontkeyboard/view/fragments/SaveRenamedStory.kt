@@ -1,6 +1,7 @@
 package com.project.fontkeyboard.view.fragments
 
 import android.graphics.Bitmap
+import android.util.Log
 import android.widget.EditText
 import android.widget.Toast
 
@@ -47,9 +48,11 @@ fun StoryTemplateFragment.saveRenamedStory(renameEdit: EditText) {
                 }
             }
         } catch (e: Exception) {
+            Log.e("StoryTemplateFragment", "Saving renamed story failed", e)
+            return@launch
         }
 
-        // Runs even when the capture or save above threw.
+        // Runs only when the capture and save above completed without throwing.
         withContext(Dispatchers.Main) {
             showInAppRating()
             Toast.makeText(
