@@ -26,6 +26,7 @@ fun StoryTemplateFragment.saveUntitledStory() {
                 }
             }
         } catch (e: Exception) {
+            return@launch
         }
 
         withContext(Dispatchers.Main) {
