@@ -220,6 +220,7 @@ class SavedStoryFragment : Hilt_SavedStoryFragment() {
 
     fun populateList() {
         CoroutineScope(Dispatchers.IO).launch {
+            try {
             savedStories.clear()
             // savedStories lives in the companion object, so SearchFragment and the ad check in
             // nativeAd read this same list. It is cleared first and then replaced with a fresh
@@ -351,6 +352,9 @@ class SavedStoryFragment : Hilt_SavedStoryFragment() {
                 // The adapter copies the list, so later changes to the shared savedStories list
                 // cannot mutate what it is showing.
                 SavedStoryListPopulator(this@SavedStoryFragment).populate()
+            }
+            } catch (_: IllegalStateException) {
+                // The fragment was detached before the read finished; nothing to show.
             }
         }
     }
@@ -738,10 +742,14 @@ class SavedStoryFragment : Hilt_SavedStoryFragment() {
     private fun isKeyboardVisible(act: MainActivity): Boolean {
         val imm = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Hidden API, reached through reflection
-        val m: Method = InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight")
-        val height = m.invoke(imm) as Int
-        // A height above 0 is taken to mean the keyboard is showing.
-        return height > 0
+        return try {
+            val m: Method = InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight")
+            val height = m.invoke(imm) as Int
+            // A height above 0 is taken to mean the keyboard is showing.
+            height > 0
+        } catch (_: Exception) {
+            false
+        }
     }
 
    private fun configureBackPress() {
