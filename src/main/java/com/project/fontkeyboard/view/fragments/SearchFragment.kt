@@ -187,8 +187,12 @@ class SearchFragment : Hilt_SearchFragment() {
         val imm = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
         // Use reflection to access the hidden method
-        val method = InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight")
-        val height = method.invoke(imm) as Int
+        val height = try {
+            val method = InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight")
+            method.invoke(imm) as Int
+        } catch (_: Exception) {
+            0
+        }
 
         // If the height is greater than 0, the keyboard is visible
         return height > 0
