@@ -124,7 +124,7 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
 
 
         // This coroutine scope is not tied to the view lifecycle. If the view is destroyed before
-        // the database check finishes, the binding getter throws, because _binding is null by
+        // the database check finishes, the icon update is skipped, because _binding is null by
         // then.
         CoroutineScope(Dispatchers.IO).launch {
             // The star icon shows whether the current font's name is already stored as a
@@ -132,10 +132,10 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
             if (FontDb.getDatabase(act).favDao()
                     .favExit(FontsMapping.fontMaps[Constant.homeCurrentFont]!!.fontName)
             ) {
-                withContext(Dispatchers.Main) { binding.favBtn.setImageResource(R.drawable.fav_ic) }
+                withContext(Dispatchers.Main) { _binding?.favBtn?.setImageResource(R.drawable.fav_ic) }
             } else {
 
-                withContext(Dispatchers.Main) { binding.favBtn.setImageResource(R.drawable.un_fav_ic) }
+                withContext(Dispatchers.Main) { _binding?.favBtn?.setImageResource(R.drawable.un_fav_ic) }
 
             }
 
@@ -197,7 +197,7 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
                             FontDb.getDatabase(act).favDao()
                                 .deleteFAv(FontsMapping.fontMaps[Constant.homeCurrentFont]!!.fontName)
                             withContext(Dispatchers.Main) {
-                                binding.favBtn.setImageResource(R.drawable.un_fav_ic)
+                                _binding?.favBtn?.setImageResource(R.drawable.un_fav_ic)
                             }
 
                         } else {
@@ -211,7 +211,7 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
                                 )
                             )
                             withContext(Dispatchers.Main) {
-                                binding.favBtn.setImageResource(R.drawable.fav_ic)
+                                _binding?.favBtn?.setImageResource(R.drawable.fav_ic)
                             }
 
                         }
@@ -227,7 +227,7 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
                         FontDb.getDatabase(act).favDao()
                             .deleteFAv(FontsMapping.fontMaps[Constant.homeCurrentFont]!!.fontName)
                         withContext(Dispatchers.Main) {
-                            binding.favBtn.setImageResource(R.drawable.un_fav_ic)
+                            _binding?.favBtn?.setImageResource(R.drawable.un_fav_ic)
                         }
 
 
@@ -240,7 +240,7 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
                             )
                         )
                         withContext(Dispatchers.Main) {
-                            binding.favBtn.setImageResource(R.drawable.fav_ic)
+                            _binding?.favBtn?.setImageResource(R.drawable.fav_ic)
 
                         }
 
@@ -433,17 +433,20 @@ class SingleFontFragment : Hilt_SingleFontFragment() {
     private fun isKeyboardVisible(act: MainActivity): Boolean {
         val imm = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // getMethod is given the name of a method that is not part of the public
-        // InputMethodManager API; where the method does not exist it throws NoSuchMethodException,
-        // and nothing in this function catches it, so the back press and apply paths that call it
-        // would fail.
-        val getInputMethodWindowVisibleHeightMethod = InputMethodManager::class.java.getMethod(
-            "getInputMethodWindowVisibleHeight"
-        )
-        val methodVisibleHeight =
-            getInputMethodWindowVisibleHeightMethod.invoke(imm) as Int
-        // Any visible height above zero counts as the keyboard being shown; a height of exactly
-        // zero means hidden.
-        return methodVisibleHeight > 0
+        // InputMethodManager API; where the method does not exist or cannot be called, the
+        // keyboard is treated as hidden.
+        return try {
+            val getInputMethodWindowVisibleHeightMethod = InputMethodManager::class.java.getMethod(
+                "getInputMethodWindowVisibleHeight"
+            )
+            val methodVisibleHeight =
+                getInputMethodWindowVisibleHeightMethod.invoke(imm) as Int
+            // Any visible height above zero counts as the keyboard being shown; a height of exactly
+            // zero means hidden.
+            methodVisibleHeight > 0
+        } catch (t: Throwable) {
+            false
+        }
     }
 
     fun configureBackPress(act: MainActivity) {
