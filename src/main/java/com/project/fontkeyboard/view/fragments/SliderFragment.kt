@@ -361,10 +361,10 @@ class SliderFragment : Fragment() {
         }
 
         binding.next.setOnOneClickListener(requireContext()) {
-            when (binding.sliderViewPager.currentItem) {
-                0 -> binding.sliderViewPager.currentItem = 1
-                1 -> binding.sliderViewPager.currentItem = 2
-                2 -> {
+            val lastIndex = (pagerAdapter?.listSize ?: 0) - 1
+            when (val item = binding.sliderViewPager.currentItem) {
+                in 0 until lastIndex -> binding.sliderViewPager.currentItem = item + 1
+                lastIndex -> {
                     setSliderPreferences("Slider", true)
                     if (findNavController().currentDestination?.id == R.id.sliderFragment) {
 
