@@ -95,7 +95,7 @@ class SplashFragment : Hilt_SplashFragment() {
             if (RemoteConfig.splash_interstitial && !Constant.isPremiumBilling) {
                 InterstitialHelper.loadInterstitialAd(mainActivity, getString(R.string.admob_interstitial_splash), true) { loaded ->
                     if (loaded) {
-                        InterstitialHelper.showAndLoadInterstitial(mainActivity, getString(R.string.admob_interstitial_splash), true) {
+                        InterstitialHelper.showAndLoadInterstitial(mainActivity, mainActivity.getString(R.string.admob_interstitial_splash), true) {
                             splashDone(mainActivity)
                         }
                     } else {
