@@ -82,6 +82,16 @@ class StoriesFragment : Hilt_StoriesFragment() {
     var popularCategory: StoriesItem? =null
     var todayCategory:StoriesItem? =null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("story_image_uri")?.let { imageUri = Uri.parse(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageUri?.let { outState.putString("story_image_uri", it.toString()) }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
