@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
+import android.os.Build
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -14,6 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import android.view.WindowInsets
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -241,7 +243,7 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
                 // matches.
                 textColorPalletAdapter.setTextColor(binding.editTx.currentTextColor)
                 binding.editTx.setOnOneClickListener {
-                    showKeyboard(activity,binding.editTx)
+                    if(!isKeyboardVisible()) showKeyboard(activity,binding.editTx)
                 }
             }
         }
@@ -274,7 +276,7 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
             CoroutineScope(Dispatchers.IO).launch {
                 delay(300)
                 withContext(Dispatchers.Main) {
-                    if (isKeyboardVisible()) {
+                    if (isAdded && isKeyboardVisible()) {
                         binding.view.visibility = View.GONE
                         binding.fontLayout.visibility = View.GONE
                         binding.alignmentLayout.visibility = View.GONE
@@ -393,15 +395,15 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
                 if(isKeyboardVisible()&&s!=null){
                     if(s.isNotEmpty()){
                         // keep only the plain latin letters as the base text for font rendering
+                        text=""
                         for (i in s.indices){
 
                             // Copies only ASCII letters into text, so digits, spaces and styled
                             // glyphs never reach the font renderer. Example: "ab 1C" leaves text
                             // as "abC".
                             if(s[i].toString() >= "a" && s[i].toString() <= "z"||s[i].toString() >= "A" && s[i].toString() <= "Z"){
-                                // text is reset only when index 0 itself is a letter. If the field
-                                // starts with a non-letter, new letters are appended to the old
-                                // value instead of replacing it.
+                                // text is cleared before the loop, so each pass rebuilds it from
+                                // the whole field, whatever its first character is.
                                 if(i==0){
                                     text=""
                                 }
@@ -419,7 +421,7 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
         })
 
         binding.keyboard.setOnOneClickListener(context = requireContext()){
-            showKeyboard(requireContext(),binding.editTx)
+            if(!isKeyboardVisible()) showKeyboard(requireContext(),binding.editTx)
             binding.view.visibility = View.GONE
             binding.fontLayout.visibility = View.GONE
             binding.alignmentLayout.visibility = View.GONE
@@ -726,7 +728,11 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
     fun isKeyboardVisible(): Boolean {
         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // hidden API, looked up by reflection
-        val heightDiff = InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight")?.invoke(imm) as Int
+        val heightDiff = try {
+            InputMethodManager::class.java.getMethod("getInputMethodWindowVisibleHeight")?.invoke(imm) as Int
+        } catch (e: Exception) {
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && binding.editTx.rootWindowInsets?.isVisible(WindowInsets.Type.ime()) == true
+        }
         return heightDiff > 0
     }
     fun setTestPreferences(key: String?, result: Int) {
