@@ -151,8 +151,8 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
         // Clears state that is global to the app, so other screens see these defaults once this
         // view is gone.
         AppOpenAdManager.setDontshow(false)
-        // distinct keeps only the first of the repeated themeId 1001 entries. The list stays
-        // non-empty, so the next populateList does not rebuild it or insert them again.
+        // The themeId 1001 entries are all kept. The list stays non-empty, so the next
+        // populateList does not rebuild it or insert them again.
         removeDuplicatesThemes(allThemeList)
         NativeAdsManager.setGenericAdNull()
         // Must run before prefs is set to null below, because setBadgePref reads prefs when it is
@@ -237,9 +237,9 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
                 // fling.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val pos = layoutManager.findFirstVisibleItemPosition()
-                    // Maps the first visible item to a tab index. With the list sizes in
-                    // populateList, the boundaries are 48, 63, 72, 81 and 90, and anything from 90
-                    // up falls to tab 5.
+                    // Maps the first visible item to a tab index. The boundaries are the end
+                    // indexes set in populateList, and anything from newThemeEnd up falls to
+                    // tab 5.
                     val position = when (pos) {
                         in 0 until gradientEnd -> 0
                         in gradientEnd until wallpaperEnd -> 1
@@ -729,13 +729,13 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
         themeAdapter.setData(allThemeList)
 
 
-        // These are plain sums of category sizes: 48, 63, 72, 81 and 90. The inserted 1001 entries
-        // are not counted.
-        gradientEnd = gradientList.size
-        wallpaperEnd = gradientEnd + wallpaperList.size
-        darkEnd = wallpaperEnd + darkList.size
-        lightEnd = darkEnd + lightList.size
-        newThemeEnd = lightEnd + newThemeList.size
+        // Each end is the position of the next category's first item in allThemeList, so the
+        // inserted 1001 entries are counted.
+        gradientEnd = allThemeList.indexOf(wallpaperList.first())
+        wallpaperEnd = allThemeList.indexOf(darkList.first())
+        darkEnd = allThemeList.indexOf(lightList.first())
+        lightEnd = allThemeList.indexOf(newThemeList.first())
+        newThemeEnd = allThemeList.indexOf(trendingList.first())
     }
 
 
@@ -762,10 +762,11 @@ class ThemeFragment : Hilt_ThemeFragment(), TabAdapterForHome.OnTabClickListener
 
     /**
      * Removes repeats in place so the same list object, also held by the grid, stays in use.
-     * distinct keeps the first occurrence of each.
+     * The first occurrence of each is kept, and every placeholder (id 1001) stays in its slot.
      */
     private fun removeDuplicatesThemes(list: MutableList<CustomKeyboardTheme>) {
-        val uniqueData = list.distinct()
+        val seen = mutableSetOf<CustomKeyboardTheme>()
+        val uniqueData = list.filter { it.themeId == 1001 || seen.add(it) }
         list.clear()
         list.addAll(uniqueData)
     }
