@@ -192,12 +192,11 @@ class KaomojiPopup(
             positionPager = kaomojiPager!!.currentItem
             this.dismiss();
             this.mUseSystemDefault = mUseSystemDefault;
+            mEmojiTabLastSelectedIndex = -1;
             contentView = createCustomView();
             mKaomojiTabs[positionPager]!!.setSelected(true);
             kaomojiPager!!.currentItem = positionPager;
-            // onPageSelected returns early when the index equals mEmojiTabLastSelectedIndex. The
-            // index carries over from the old view, so the new tabs may not get the selected
-            // colours here.
+            // The index was reset before the rebuild, so the new tabs get the selected colours.
             onPageSelected(positionPager);
             // dismiss above closed the popup, so it is normally shown again, either now or once
             // the keyboard opens.

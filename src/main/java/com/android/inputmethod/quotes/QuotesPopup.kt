@@ -162,14 +162,13 @@ class QuotesPopup(var rootView: View, var mContext: Context, var mUseSystemDefau
         positionPager = quotesPager.currentItem
         dismiss()
         this.mUseSystemDefault = mUseSystemDefault
+        mEmojiTabLastSelectedIndex = -1
         contentView = createCustomView()
         // Array has 8 tabs, so positionPager has to be in 0..7.
         val actionTab: View = mQuotesTabs[positionPager]!!
         actionTab.isSelected = true
         quotesPager.currentItem = positionPager
-        // The rebuilt view starts with a stale mEmojiTabLastSelectedIndex. If it equals
-        // positionPager, onPageSelected returns early and only the isSelected set above marks the
-        // tab.
+        // The index was reset before the rebuild, so the new tabs get the selected colours.
         onPageSelected(positionPager)
         if (!isShowing) {
             if (isKeyBoardOpen) {
