@@ -20,7 +20,7 @@ object PreviewUpdater : suspend (CoroutineScope) -> Unit {
                         KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
                         KeyboardInputService.secondSuggestion?.text = ""
                     }
-                    2 -> {
+                    else -> {
                         KeyboardInputService.firstSuggestion?.text = KeyboardInputService.suggestions[0]?.word
                         KeyboardInputService.secondSuggestion?.text = KeyboardInputService.suggestions[1]?.word
                     }
