@@ -19,6 +19,6 @@ suspend fun CustomFontFragment.lookupCapitalT(character: String) {
     }
 
     withContext(Dispatchers.Main) {
-        this@lookupCapitalT.showFontDialog39(cList)
+        this@lookupCapitalT.showCapitalTFontDialog(cList)
     }
 }

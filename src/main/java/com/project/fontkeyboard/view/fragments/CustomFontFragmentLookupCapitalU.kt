@@ -19,6 +19,6 @@ suspend fun CustomFontFragment.lookupCapitalU(character: String) {
     }
 
     withContext(Dispatchers.Main) {
-        this@lookupCapitalU.showFontDialog41(cList)
+        this@lookupCapitalU.showCapitalUFontDialog(cList)
     }
 }

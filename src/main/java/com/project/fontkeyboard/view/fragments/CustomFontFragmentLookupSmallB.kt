@@ -19,6 +19,6 @@ suspend fun CustomFontFragment.lookupSmallB(character: String) {
     }
 
     withContext(Dispatchers.Main) {
-        this@lookupSmallB.showFontDialog4(cList)
+        this@lookupSmallB.showSmallBFontDialog(cList)
     }
 }

@@ -19,6 +19,6 @@ suspend fun CustomFontFragment.lookupSmallT(character: String) {
     }
 
     withContext(Dispatchers.Main) {
-        this@lookupSmallT.showFontDialog40(cList)
+        this@lookupSmallT.showSmallTFontDialog(cList)
     }
 }

@@ -3,6 +3,6 @@ package com.project.fontkeyboard.view.fragments
 /**
  * Passes the list straight to fontDialog without changing it.
  */
-fun CustomFontFragment.showFontDialog39(cList: ArrayList<String>) {
+fun CustomFontFragment.showCapitalTFontDialog(cList: ArrayList<String>) {
     this.fontDialog(cList)
 }
