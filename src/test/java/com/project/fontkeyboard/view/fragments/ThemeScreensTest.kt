@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /** The theme screens as a user goes through them, from the app's MainActivity with the keyboard on. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,5 +148,36 @@ class ThemeScreensTest {
         shown<ThemeApplyFragment>().tap(R.id.try_it)
         shown<TryItFragment>().tap(R.id.apply)
         assertEquals(75, KeyboardTheme.getKeyboardTheme(app).mThemeId)
+    }
+
+    @Test
+    fun aFirstTapOnTheFirstCategoryTabKeepsItMarked() {
+        for (screen in listOf(R.id.themeFragment, R.id.mainFragment)) {
+            open(screen)
+            val tabs = shown<Fragment>().requireView().requireViewById<RecyclerView>(R.id.recycler_tab)
+            tabs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            idle()
+            assertEquals(View.VISIBLE, tabs.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.bottomView).visibility)
+        }
+    }
+
+    @Test
+    fun aCategoryTabScrollsTheGridToItsFirstThemeAndTheAdSlotsStayAfterLeaving() {
+        for (screen in listOf(R.id.themeFragment, R.id.mainFragment)) {
+            open(screen)
+            val fragment = shown<Fragment>()
+            val (themes, wallpapers) = if (fragment is ThemeFragment) fragment.allThemeList to fragment.wallpaperList
+                else (fragment as MainFragment).allThemeList to fragment.wallpaperList
+            val tabs = fragment.requireView().requireViewById<RecyclerView>(R.id.recycler_tab)
+            tabs.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            val grid = fragment.requireView().requireViewById<RecyclerView>(R.id.recycler_theme)
+            assertTrue(grid.findViewHolderForAdapterPosition(themes.indexOf(wallpapers.first())) != null)
+
+            open(R.id.settingFragment)
+            activity.findNavController(R.id.nav_host_fragment).popBackStack()
+            idle()
+            assertEquals(5, themes.count { it.themeId == 1001 })
+        }
     }
 }
