@@ -394,7 +394,8 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
                 // was.
                 if(isKeyboardVisible()&&s!=null){
                     if(s.isNotEmpty()){
-                        // keep only the plain latin letters as the base text for font rendering
+                        // keep only the plain latin letters as the base text for font rendering;
+                        // text is cleared first, so each pass rebuilds it from the whole field
                         text=""
                         for (i in s.indices){
 
@@ -402,11 +403,6 @@ class TextEditorDialogFragment : Hilt_TextEditorDialogFragment() {
                             // glyphs never reach the font renderer. Example: "ab 1C" leaves text
                             // as "abC".
                             if(s[i].toString() >= "a" && s[i].toString() <= "z"||s[i].toString() >= "A" && s[i].toString() <= "Z"){
-                                // text is cleared before the loop, so each pass rebuilds it from
-                                // the whole field, whatever its first character is.
-                                if(i==0){
-                                    text=""
-                                }
                                 text+=s[i]
                             }
 
