@@ -1,7 +1,8 @@
 package com.project.fontkeyboard.view.fragments
 
-suspend fun CustomFontFragment.showFontDialog(cList: ArrayList<String>){
-    // Unlike the select helpers, this does not switch to the main thread, so callers must already
-    // be on it.
-    fontDialog(cList)
+class ShowFontDialog(private val fragment: CustomFontFragment, private val cList: ArrayList<String>) {
+    suspend operator fun invoke() {
+        // There is no switch to the main thread here, so the caller must already be on it.
+        fragment.fontDialog(cList)
+    }
 }
