@@ -171,7 +171,7 @@ object RewardedAds {
 
     /**
      * Shows the cached ad; the callback is set before showing so dismiss and failure are always
-     * handled, unlike the load path.
+     * handled, as on the load path.
      */
     fun showRewardedAd(activity: Activity, rewardGiven: (Boolean) -> Unit) {
         if (Constant.isPremiumBilling) {
