@@ -98,8 +98,8 @@ class RemoteConfig {
 
         /**
          * homeNative is a Boolean read from the key "home_native", while home_native is an Int
-         * read from the same key with getString().toInt(); a single remote value cannot satisfy
-         * both, since a value like "2" is not a valid boolean and "true" is not an integer.
+         * read from the same key; a count turns homeNative on unless it is 0, and a true/false
+         * value sets homeNative and leaves home_native at its count.
          */
         var homeNative: Boolean = true
         var customNative: Boolean = true
@@ -207,14 +207,14 @@ class RemoteConfig {
 
             with(remoteConfig) {
 
-                // Every numeric key is read as a string and converted with toInt(), so a value
-                // that is not a plain integer throws NumberFormatException inside the success
-                // listener; the assignments after it are skipped, and the listener notification
-                // and the fetched flag below are never reached.
+                // Every numeric key but home_native is read as a string and converted with
+                // toInt(), so a value that is not a plain integer throws NumberFormatException
+                // inside the success listener; the assignments after it are skipped, and the
+                // listener notification and the fetched flag below are never reached.
                 interstitial_capping = getString("interstitial_capping").toInt()
                 app_open_capping = getString("app_open_capping").toInt()
 
-                home_native = getString("home_native").toInt()
+                home_native = getString("home_native").toIntOrNull() ?: home_native
                 inner_native = getString("inner_native").toInt()
                 inner_native_n = getString("inner_native_n").toInt()
                 saved_scr_native = getString("saved_scr_native").toInt()
@@ -266,7 +266,7 @@ class RemoteConfig {
                 apply_theme_native = getBoolean("apply_theme_native")
                 collapsable_banner = getBoolean("collapsable_banner")
 
-                homeNative = getBoolean("home_native")
+                homeNative = getString("home_native").toIntOrNull()?.let { it != 0 } ?: getBoolean("home_native")
                 customNative = getBoolean("custom_native")
                 singleNative = getBoolean("single_native")
                 settingNative = getBoolean("setting_native")

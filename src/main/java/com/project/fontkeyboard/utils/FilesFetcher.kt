@@ -129,22 +129,22 @@ class FilesFetcher(context: Context, type: FilesFetcherType) {
                     }
 
                     SortOrder.SizeAscending -> {
-                        allData = allData.sortedByDescending { file -> file.length() }.toMutableList()
-                        callback.invoke(allData)
-                    }
-
-                    SortOrder.SizeDescending -> {
                         allData = allData.sortedBy { file -> file.length() }.toMutableList()
                         callback.invoke(allData)
                     }
 
+                    SortOrder.SizeDescending -> {
+                        allData = allData.sortedByDescending { file -> file.length() }.toMutableList()
+                        callback.invoke(allData)
+                    }
+
                     SortOrder.LastModifiedAscending -> {
-                        allData = allData.sortedByDescending { file -> file.lastModified() }.toMutableList()
+                        allData = allData.sortedBy { file -> file.lastModified() }.toMutableList()
                         callback.invoke(allData)
                     }
 
                     SortOrder.LastModifiedDescending -> {
-                        allData = allData.sortedBy { file -> file.lastModified() }.toMutableList()
+                        allData = allData.sortedByDescending { file -> file.lastModified() }.toMutableList()
                         callback.invoke(allData)
                     }
                 }

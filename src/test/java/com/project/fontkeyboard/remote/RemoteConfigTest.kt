@@ -5,7 +5,6 @@ import com.project.fontkeyboard.utils.Constant
 import com.project.fontkeyboard.utils.RemoteConfigInitializeListener
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +36,8 @@ class RemoteConfigTest {
         assertEquals(1, calls)
         // Set after the last read: no value of the XML broke the chain of reads.
         assertTrue(Constant.isRemoteConfigInitializeFetched)
-        // "home_native" is read as the Int home_native and again as the Boolean homeNative; it holds 2.
-        assertFalse(RemoteConfig.homeNative)
-        assertEquals(compiledIn - "homeNative", fields() - "homeNative")
+        // "home_native" is read as the Int home_native and again as the Boolean homeNative; its 2 turns the Boolean on.
+        assertTrue(RemoteConfig.homeNative)
+        assertEquals(compiledIn, fields())
     }
 }

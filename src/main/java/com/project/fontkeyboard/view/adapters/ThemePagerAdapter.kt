@@ -49,6 +49,8 @@ class ThemePagerAdapter() : RecyclerView.Adapter<ThemePagerAdapter.MyViewHolder>
                 }
 
             }
+            holder.binding.themeRec.layoutManager = gmLayout
+            holder.binding.themeRec.adapter = ThemeAdapter().also { it.setData(themeList[position]) }
 
     }
 

@@ -66,8 +66,8 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
     var dialog: AlertDialog? = null
     val dialogAdapter: DialogAdapter by lazy { DialogAdapter() }
     /**
-     * A placeholder font that has no id and an empty name. In edit mode it is replaced by
-     * Constant.homeCustomFont.
+     * A placeholder font that has no id and an empty name. In edit mode it is replaced by a copy
+     * of Constant.homeCustomFont, so discarded edits leave that font as it was.
      */
     var customFont: CustomFont = CustomFont(null, "")
     val allAlphabetList = mutableListOf<String>()
@@ -109,7 +109,7 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
         // second time.
         if (Constant.homeIsEdit) {
             if (Constant.homeCustomFont != null) {
-                customFont = Constant.homeCustomFont!!
+                customFont = Constant.homeCustomFont!!.copy()
             }
             // allAlphabetList receives a copy of the shared list, so the shared source list is not
             // changed by edits made on this screen.
@@ -634,11 +634,9 @@ class CustomFontFragment : Hilt_CustomFontFragment() {
                             if (activity is MainActivity) (activity as MainActivity).postAnalytic(
                                 "done_btn_clk"
                             )
-                            // This call writes Constant.homeCustomFont, not the local customFont.
-                            // It works because onCreateView copies that same reference into
-                            // customFont, so edits made here land on that object. The !! throws if
-                            // homeCustomFont was null when the screen opened in edit mode.
-                            RoomActivity.customFontViewModel.addCustomFont(Constant.homeCustomFont!!)
+                            // customFont is onCreateView's copy of Constant.homeCustomFont, id
+                            // included, so this writes the edits over that font's row.
+                            RoomActivity.customFontViewModel.addCustomFont(customFont)
                             // The font list and the keyboard use the font held in FontsMapping, so
                             // its pairs take the glyphs now shown in the grid.
                             (FontsMapping.fontMaps.firstOrNull { it.fontName == customFont.font_name } as? CustomFOnt)

@@ -16,6 +16,7 @@ import com.android.inputmethod.latin.KeyboardHarness
 import com.android.inputmethod.room.FontDao
 import com.android.inputmethod.room.FontDb
 import com.project.fontkeyboard.R
+import com.project.fontkeyboard.utils.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,10 +103,17 @@ class CustomFontTest {
         host.create("Mine")
         host.waitFor { host.nav.currentDestination?.id == R.id.mainFragment }
         val mine = FontsMapping.fontMaps.indexOfFirst { it.fontName == "Mine" }
-        host.fontRow(host.home(), mine).findViewById<View>(R.id.edit_ic).performClick()
-        host.waitFor { (host.current() as? CustomFontFragment)?.isResumed == true }
-        val screen = host.current() as CustomFontFragment
-        host.pick(screen, 0, BoldFraktur)
+        fun edit(): CustomFontFragment {
+            host.fontRow(host.home(), mine).findViewById<View>(R.id.edit_ic).performClick()
+            host.waitFor { (host.current() as? CustomFontFragment)?.isResumed == true }
+            return (host.current() as CustomFontFragment).also { host.pick(it, 0, BoldFraktur) }
+        }
+        // A discarded edit leaves the loaded font as it was.
+        edit().binding.backIc.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.ok).performClick()
+        host.waitFor { host.nav.currentDestination?.id == R.id.fontStyleFragment }
+        assertEquals(CircleFont.fontName, Constant.homeCustomFont!!.capital_A)
+        val screen = edit()
         screen.binding.create.performClick()
         host.waitFor { host.nav.currentDestination?.id == R.id.fontStyleFragment }
         assertEquals(host.app.getString(R.string.successfully_updated), ShadowToast.getTextOfLatestToast())
